@@ -1,0 +1,7 @@
+package app.certdata;
+
+/**
+ * Holds no members or behaviour of its own.
+ */
+public final class CertInfo {
+}

@@ -1,0 +1,17 @@
+package app.route
+
+import app.chain.RealChain
+import app.net.Interceptor
+import app.net.Response
+
+/** Creates an exchange for the chain's call and proceeds with a copy of the chain that carries it. */
+internal object NetworkInterceptor : Interceptor {
+    override fun intercept(chain: Interceptor.Chain): Response {
+        // Throws ClassCastException unless the chain is a RealChain.
+        val realChain = chain as RealChain
+        val exchange = realChain.transmitter().newExchange(realChain)
+        // Proceeds on a copy, so the incoming chain keeps no exchange.
+        val connectedChain = realChain.copy(exchange = exchange)
+        return connectedChain.proceed(realChain.request())
+    }
+}

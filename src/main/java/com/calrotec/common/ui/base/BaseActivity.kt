@@ -1,0 +1,120 @@
+package com.calrotec.common.ui.base
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.widget.FrameLayout
+import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.FragmentActivity
+import app.binding2.ItemVersionTipsBinding
+import app.login.ActivityTracker
+import app.login.ActivityWindowHelper
+import app.login.AppConfig
+import app.login.DensityConverter
+import app.login.QqLogger
+import app.login.SelectorProvider
+import com.calrotec.common.CommonApplication
+import com.calrotec.common.R
+import kotlin.jvm.internal.Ref.BooleanRef
+import ui.dialogs.LoadingDialog
+
+abstract class BaseActivity : AppCompatActivity() {
+    private var loadingDialog: LoadingDialog? = null
+
+    lateinit var mContext: FragmentActivity
+
+    abstract fun bindViews()
+
+    abstract fun initData()
+
+    fun afterWindowSetup() {}
+
+    fun showLoading() {
+        runOnUiThread {
+            try {
+                // The dialog is built once and reused; a second call while it is showing does
+                // nothing.
+                if (loadingDialog == null) {
+                    loadingDialog = LoadingDialog(this)
+                    loadingDialog!!.window?.setDimAmount(0.0f)
+                    loadingDialog!!.setCancelable(false)
+                    loadingDialog!!.setCanceledOnTouchOutside(false)
+                } else if (loadingDialog!!.isShowing()) {
+                    return@runOnUiThread
+                }
+                loadingDialog!!.show()
+            } catch (e: Exception) {
+                // On failure the reference is dropped so the next call builds a fresh dialog.
+                loadingDialog = null
+                QqLogger.instance.logError(e.message)
+            }
+        }
+    }
+
+    fun dismissLoading() {
+        runOnUiThread {
+            if (loadingDialog != null) {
+                if (loadingDialog!!.isShowing()) {
+                    loadingDialog!!.dismiss()
+                }
+            }
+
+            // Cleared even when not showing, so the next showLoading always creates a new dialog.
+            loadingDialog = null
+        }
+    }
+
+    open fun getActivityName(): String {
+        try {
+            val str = javaClass.getName()
+            return str
+        } catch (e: Exception) {
+            return "BaseActivity"
+        }
+    }
+
+    public override fun onCreate(savedInstanceState: Bundle?) {
+        // Passing null instead of savedInstanceState means restored fragment and view state is
+        // discarded, so every recreation starts from scratch.
+        super.onCreate(null)
+        ActivityWindowHelper.setup(this)
+        ActivityWindowHelper.setTranslucent(this, true)
+        mContext = this
+        afterWindowSetup()
+        bindViews()
+        initData()
+        ActivityTracker.track(this)
+        QqLogger.instance.logError(this.getActivityName())
+        // Every activity creation turns the ad switch back on, so a choice made through the
+        // overlay lasts only until the next activity is created.
+        AppConfig.get().put("private_is_open_ad", true)
+        this.addAdOverlay()
+    }
+
+    public override fun onDestroy() {
+        super.onDestroy()
+        ActivityTracker.untrack(this)
+    }
+
+    fun addAdOverlay() {
+        val selectorProvider = SelectorProvider.instance
+        // The ad switch overlay is hidden only for non-VIP users on the "meinai" channel
+        if (selectorProvider.config.channel != "meinai" || selectorProvider.config.isVip) {
+            val binding = ItemVersionTipsBinding.inflate(LayoutInflater.from(this), null, false)
+            // BooleanRef lets the click listener flip the same flag it was initialised with,
+            // keeping the label and stored value in step.
+            val ref = BooleanRef()
+            ref.element = AppConfig.get().getBoolean("private_is_open_ad")
+            binding.state.setText(this.getString(R.string.private_is_open_ad, if (ref.element) "开" else "关"))
+            binding.layout.setOnClickListener {
+                ref.element = !ref.element
+                AppConfig.get().put("private_is_open_ad", ref.element)
+                binding.state.setText(getString(R.string.private_is_open_ad, if (ref.element) "开" else "关"))
+            }
+            // -2 is WRAP_CONTENT and 8388659 is Gravity.TOP or Gravity.START, so the tips view
+            // hugs the top-start corner, pushed down by topMargin.
+            val params = FrameLayout.LayoutParams(-2, -2, 8388659)
+            params.topMargin = DensityConverter.instance.dpToPx(CommonApplication.instance.context, 100.0F)
+            this.addContentView(binding.root, params)
+        }
+    }
+}

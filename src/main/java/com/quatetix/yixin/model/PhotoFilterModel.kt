@@ -1,0 +1,18 @@
+package com.quatetix.yixin.model
+
+import y9.AgeInfo
+
+/**
+ * Only the last three fields are optional and default to null.
+ */
+data class PhotoFilterModel (
+    var index:Int,
+    var code:Int,
+    var img:Int,
+    var text:String,
+    var type:String,
+    var show:Boolean,
+    var rgbModel: rgbModel? = null,
+    var ageInfo: AgeInfo? = null,
+    var httpImgUrl:String? = null,
+)

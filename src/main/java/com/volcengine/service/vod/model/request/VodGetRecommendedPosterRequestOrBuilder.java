@@ -1,0 +1,68 @@
+package com.volcengine.service.vod.model.request;
+
+import com.google.protobuf.DefaultMessage;
+import com.google.protobuf.DefaultMessageLite;
+import com.google.protobuf.MessageFieldsOrBuilder;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ByteStringValue;
+import com.google.protobuf.UnknownFieldSet;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Read-only view of the recommended-poster request. Code that only inspects the fields can be
+ * written against this interface instead of a concrete request class.
+ */
+public interface VodGetRecommendedPosterRequestOrBuilder
+    extends MessageFieldsOrBuilder {
+
+  List<String> findInitializationErrors();
+
+  @Override
+  Map<Descriptors.FieldDescriptor, Object> getAllFields();
+
+  @Override
+  DefaultMessage getDefaultInstanceForType();
+
+  @Override
+  DefaultMessageLite getDefaultInstanceForType_2();
+
+  @Override
+  Descriptors.Descriptor getDescriptorForType();
+
+  @Override
+  Object getField(Descriptors.FieldDescriptor field);
+
+  String getInitializationErrorString();
+
+  @Override
+  Descriptors.FieldDescriptor getOneofFieldDescriptor(Descriptors.OneofDescriptor oneof);
+
+  Object getRepeatedField(Descriptors.FieldDescriptor field, int index);
+
+  @Override
+  int getRepeatedFieldCount(Descriptors.FieldDescriptor field);
+
+  @Override
+  UnknownFieldSet getUnknownFields();
+
+  /**
+   * The video IDs are held in one string field, not a repeated field. Callers must join or split
+   * multiple IDs themselves.
+   */
+  String getVids();
+
+  /**
+   * Byte form of the same video-ID field, for callers that need the raw value.
+   */
+  ByteStringValue getVidsBytes();
+
+  @Override
+  boolean hasField(Descriptors.FieldDescriptor field);
+
+  boolean hasOneof(Descriptors.OneofDescriptor oneof);
+
+  @Override
+  boolean isInitialized();
+}

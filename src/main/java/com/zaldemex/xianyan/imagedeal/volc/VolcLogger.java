@@ -1,0 +1,18 @@
+package com.zaldemex.xianyan.imagedeal.volc;
+
+import android.util.Log;
+
+import oc.protected_;
+import okhttp3.logging.HttpLoggingInterceptor;
+
+public final class VolcLogger {
+    static {
+        HttpLoggingInterceptor.Logger logger = HttpLoggingInterceptor.Logger.DEFAULT;
+    }
+
+    // 以 INFO 级别输出日志
+    public static void log(String message) {
+        // Every message goes out at Log.INFO, and null is passed as the third argument.
+        protected_.native__3().if__3(message, Log.INFO, null);
+    }
+}

@@ -1,0 +1,13 @@
+package time;
+
+/**
+ * Implementations pair a millisecond count with the chronology that interprets it.
+ */
+public interface ReadableInstant {
+	public long getMillis();
+
+    public Chronology getChronology();
+
+    long getOffsetMillis();
+    long getDurationMillis();
+}
