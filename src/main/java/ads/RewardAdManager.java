@@ -35,7 +35,8 @@ import app.ad.listener.AdEventListener;
 import app.login.AppConfig;
 import app.login.QqLogger;
 import util.AdConfig;
-import util.DensityUtil;
+import app.login.DensityConverter;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Loads one rewarded video per request, retrying failed loads every 3 s until reloadTimeout
@@ -90,7 +91,7 @@ public class RewardAdManager {
 
     }
 
-    public RewardAdManager(ConstructorMarker marker) {
+    public RewardAdManager(DefaultConstructorMarker marker) {
         this();
     }
 
@@ -414,7 +415,7 @@ public class RewardAdManager {
      * from lookPhotoMode and isGenuine.
      */
     public final void showExtraDialog(Boolean lookPhotoMode) {
-        Activity temp = com.blankj.utilcode.util.break_.native__3();
+        Activity temp = com.blankj.utilcode.util.ActivityUtils.getTopActivity();
         // 获取渲染布局
         int layoutId = lookPhotoMode ? (AppConfig.getInstance().getBoolean("isGenuine") ? R.layout.item_real_reward_ad_extra_look_photo : R.layout.item_reward_ad_extra_look_photo) : (AppConfig.getInstance().getBoolean("isGenuine") ? R.layout.item_real_reward_ad_extra_unlock_vip : R.layout.item_reward_ad_extra_unlock_vip);
         View rootView = View.inflate(temp, layoutId, null);
@@ -425,7 +426,7 @@ public class RewardAdManager {
         } else {
             lp = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.TOP | Gravity.CENTER_HORIZONTAL);
         }
-        lp.topMargin = DensityUtil.dpToPx(CommonApplication.instance.getContext(), 70.0F);
+        lp.topMargin = DensityConverter.INSTANCE.dpToPx(CommonApplication.instance.getContext(), 70.0F);
         temp.addContentView(rootView, lp);
 
     }

@@ -5,12 +5,11 @@ import config.ImageLoader
 import config.PictureConfig
 
 object SelectorProvider {
-  fun getConfig(): PictureConfig {
-    // The config comes from the application instance, so it must be set before this is called.
-    return CommonApplication.instance.pictureConfig
-  }
+  // The config comes from the application instance, so it must be set before this is read.
+  val config: PictureConfig
+    get() = CommonApplication.instance.pictureConfig
 
   fun getEngine(): ImageLoader {
-    return getConfig().getImageLoader()
+    return config.getImageLoader()
   }
 }

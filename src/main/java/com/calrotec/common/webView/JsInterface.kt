@@ -13,7 +13,7 @@ class JsInterface {
     fun onClose() {
         // callback is lateinit, so a JavaScript call before setJsEventCallback throws.
         callback.onClose()
-        QqLogger.instance.logError("asdf-----onClose()")
+        QqLogger.logError("asdf-----onClose()")
     }
 
     @JavascriptInterface
@@ -31,7 +31,7 @@ class JsInterface {
 
     @get:JavascriptInterface
     val orderEntrance: String
-        get() = AppConfig.get().getString("tracker_order_entrance", PageType.NULL.orderEntrance)
+        get() = AppConfig.get().getString("tracker_order_entrance", PageType.NULL.title)
 
     @get:JavascriptInterface
     val ids: String
@@ -46,7 +46,7 @@ class JsInterface {
 
     @JavascriptInterface
     fun showToastByAndroid(log: String) {
-        QqLogger.instance.logInfo("showToastByAndroid:$log")
+        QqLogger.logInfo("showToastByAndroid:$log")
     }
 
     fun setJsEventCallback(callback: JsEventCallback) {

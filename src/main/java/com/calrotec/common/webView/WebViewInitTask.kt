@@ -26,11 +26,11 @@ object WebViewInitTask {
         val cb = object : QbSdk.PreInitCallback {
             override fun onViewInitFinished(arg0: Boolean) {
                 // x5內核初始化完成的回调
-                QqLogger.instance.logInfo("onViewInitFinished: $arg0")
+                QqLogger.logInfo("onViewInitFinished: $arg0")
             }
 
             override fun onCoreInitFinished() {
-                QqLogger.instance.logInfo("onCoreInitFinished")
+                QqLogger.logInfo("onCoreInitFinished")
             }
         }
         //x5内核初始化接口

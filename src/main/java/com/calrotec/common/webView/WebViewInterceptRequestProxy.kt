@@ -165,7 +165,7 @@ object WebViewInterceptRequestProxy {
                 val open = application.assets.open(assetsName)
                 WebResourceResponse("image/gif", "utf-8", open)
             } catch (e: Throwable) {
-                QqLogger.instance.logError("Throwable: $e")
+                QqLogger.logError("Throwable: $e")
                 null
             }
         }
@@ -182,7 +182,7 @@ object WebViewInterceptRequestProxy {
                 val open = application.assets.open(assetsName)
                 WebResourceResponse("image/jpg", "utf-8", open)
             } catch (e: Throwable) {
-                QqLogger.instance.logError("Throwable: $e")
+                QqLogger.logError("Throwable: $e")
                 null
             }
         }
@@ -199,7 +199,7 @@ object WebViewInterceptRequestProxy {
                 val open = application.assets.open(assetsName)
                 WebResourceResponse("video/mp4", "utf-8", open)
             } catch (e: Throwable) {
-                QqLogger.instance.logError("Throwable: $e")
+                QqLogger.logError("Throwable: $e")
                 null
             }
         }
@@ -215,7 +215,7 @@ object WebViewInterceptRequestProxy {
                 val open = application.assets.open(assetsName)
                 WebResourceResponse("application/x-javascript", "utf-8", open)
             } catch (e: Throwable) {
-                QqLogger.instance.logError("Throwable: $e")
+                QqLogger.logError("Throwable: $e")
                 null
             }
         }

@@ -79,7 +79,7 @@ class SplashActivity : BaseActivity() {
 
     // Inflated reflectively through the binding's static factory, then set as the content view
     private val binding: ActivitySplashBinding by lazy {
-        (ActivitySplashBinding::class.java.getMethod("", LayoutInflater::class.java)
+        (ActivitySplashBinding::class.java.getMethod("inflate", LayoutInflater::class.java)
             .invoke(null, layoutInflater) as ActivitySplashBinding).also { setContentView(it.root) }
     }
 
@@ -97,9 +97,9 @@ class SplashActivity : BaseActivity() {
             binding.errorFrame.addView(webView)
 
             val url =
-                if (AppConfig.get().contains("isStrategyA")) AppConfig.get()
-                    .getString("")
-                else AppConfig.get().getString("")
+                if (AppConfig.get().getBoolean("isStrategyA")) AppConfig.get()
+                    .getString("isPayUrlA")
+                else AppConfig.get().getString("isPayUrlB")
 
             webView.loadUrl(url)
             payPageLoaded = true
@@ -184,7 +184,7 @@ class SplashActivity : BaseActivity() {
         runOnUiThread {
             this.userId =
                 if (!TextUtils.isEmpty(userId) && "" != userId) userId!! else DeviceUtils.getAndroidID()
-            AppConfig.get().putString("", this.userId)
+            AppConfig.get().putString("oaIdOrImei", this.userId)
             countDownTimer = CountDownProgress(15000L, 50L)
             countDownTimer?.start()
             UserIdReporter.report(
@@ -213,7 +213,7 @@ class SplashActivity : BaseActivity() {
         val isEmptyChannel = AppConfig.get().getString("attribution").isEmpty()
         channel =
             if (AppConfig.get().contains("isGenuine")) "1" else "2"
-        val currentDate = TimeUtils.try__2(TimeUtils.strictfp__2("yyyy-MM-dd"))
+        val currentDate = TimeUtils.getNowString(TimeUtils.getSafeDateFormat("yyyy-MM-dd"))
         AnalyticsTracker.init(
             CommonApplication.getInstance(),
             if (isEmptyChannel) "" else if (currentDate == AppConfig.get()
@@ -241,7 +241,7 @@ class SplashActivity : BaseActivity() {
             AppConfig.get().putString("attribution", result)
             AppConfig.get().putString(
                 "attribution_date",
-                TimeUtils.try__2(TimeUtils.strictfp__2("yyyy-MM-dd"))
+                TimeUtils.getNowString(TimeUtils.getSafeDateFormat("yyyy-MM-dd"))
             )
             if (code == 200) {
                 val reYun = GsonUtils.fromJson(result, ReYunBean::class.java)
@@ -267,21 +267,21 @@ class SplashActivity : BaseActivity() {
     private fun createUser() {
         val attr = AppConfig.get().getString("attribution")
         val head =
-            if (TextUtils.isEmpty(attr)) "" else GsonUtils.fromJson(
+            if (TextUtils.isEmpty(attr)) "自然量" else GsonUtils.fromJson(
                 attr,
                 ReYunBean::class.java
-            ).let { if (it?.info == null || "organic" == it.info.result) "" else it.info.result }
+            ).let { if (it?.info == null || "organic" == it.info.result) "自然量" else it.info.result }
         val bean = CreateUserReq(
             "042",
             userId,
             channel,
-            DeviceUtils.instanceof__3() + " " + DeviceUtils.try__2(),
-            "" + DeviceUtils.strictfp__2(),
-            "",
+            DeviceUtils.getManufacturer() + " " + DeviceUtils.getModel(),
+            "安卓" + DeviceUtils.getSDKVersionName(),
+            "V1.0.0",
             head,
             if (userId == DeviceUtils.getAndroidID()) "" else userId,
             DeviceUtils.getAndroidID(),
-            if (AppConfig.get().getBoolean("isStrategyA", false)) "" else ""
+            if (AppConfig.get().getBoolean("isStrategyA", false)) "A" else "B"
         )
         viewModel.createUser(bean)
     }
@@ -299,15 +299,15 @@ class SplashActivity : BaseActivity() {
         countDownTimer?.updateProgress(0)
         if (launchType == 1) {
             if (AppConfig.get().contains("isGenuine")) {
-                if (AppConfig.get().contains("is_vip") || AppConfig.get()
+                if (AppConfig.get().getBoolean("is_vip") || AppConfig.get()
                         .contains("is_not_new_people")
                 ) {
-                    RealMainActivity.start()
+                    RealMainActivity.launch()
                 } else {
-                    if (AppConfig.get().contains("isStrategyA")) {
+                    if (AppConfig.get().getBoolean("isStrategyA")) {
                         AppConfig.get().putString(
                             "tracker_order_entrance",
-                            PageType.NEW_PEOPLE_PROCESS.getTitle()
+                            PageType.NEW_PEOPLE_PROCESS.title
                         )
                         PayWebViewActivity.start(
                             AppConfig.get().getString(
@@ -317,7 +317,7 @@ class SplashActivity : BaseActivity() {
                     } else {
                         AppConfig.get().putString(
                             "tracker_order_entrance",
-                            PageType.NEW_PEOPLE_PROCESS.getTitle()
+                            PageType.NEW_PEOPLE_PROCESS.title
                         )
                         PayWebViewActivity.start(
                             AppConfig.get().getString(
@@ -355,9 +355,9 @@ class SplashActivity : BaseActivity() {
         })
 
         splashAd?.init(
-            AppConfig.get().getString(""),
-            AdConfig.screenWidth(),
-            AdConfig.screenHeight(),
+            AppConfig.get().getString("oaIdOrImei"),
+            AdConfig.splashUnitId(),
+            AdConfig.splashPosition(),
             binding.contentFrame
         )
     }

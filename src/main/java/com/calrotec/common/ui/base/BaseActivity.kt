@@ -45,7 +45,7 @@ abstract class BaseActivity : AppCompatActivity() {
             } catch (e: Exception) {
                 // On failure the reference is dropped so the next call builds a fresh dialog.
                 loadingDialog = null
-                QqLogger.instance.logError(e.message)
+                QqLogger.logError(e.message)
             }
         }
     }
@@ -83,7 +83,7 @@ abstract class BaseActivity : AppCompatActivity() {
         bindViews()
         initData()
         ActivityTracker.track(this)
-        QqLogger.instance.logError(this.getActivityName())
+        QqLogger.logError(this.getActivityName())
         // Every activity creation turns the ad switch back on, so a choice made through the
         // overlay lasts only until the next activity is created.
         AppConfig.get().put("private_is_open_ad", true)
@@ -96,7 +96,7 @@ abstract class BaseActivity : AppCompatActivity() {
     }
 
     fun addAdOverlay() {
-        val selectorProvider = SelectorProvider.instance
+        val selectorProvider = SelectorProvider
         // The ad switch overlay is hidden only for non-VIP users on the "meinai" channel
         if (selectorProvider.config.channel != "meinai" || selectorProvider.config.isVip) {
             val binding = ItemVersionTipsBinding.inflate(LayoutInflater.from(this), null, false)
@@ -113,7 +113,7 @@ abstract class BaseActivity : AppCompatActivity() {
             // -2 is WRAP_CONTENT and 8388659 is Gravity.TOP or Gravity.START, so the tips view
             // hugs the top-start corner, pushed down by topMargin.
             val params = FrameLayout.LayoutParams(-2, -2, 8388659)
-            params.topMargin = DensityConverter.instance.dpToPx(CommonApplication.instance.context, 100.0F)
+            params.topMargin = DensityConverter.dpToPx(CommonApplication.instance.context, 100.0F)
             this.addContentView(binding.root, params)
         }
     }

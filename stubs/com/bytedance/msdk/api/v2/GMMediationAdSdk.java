@@ -1,0 +1,60 @@
+// Stand-in for the GroMore ad mediation SDK (com.bytedance.msdk): initialisation, config state, segment, preload.
+package com.bytedance.msdk.api.v2;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.util.Log;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * There is no mediation server: initialize "loads" the platform config right away (on the main
+ * thread's next turn), after which ads can load. The ads served are the stand-in's own placeholders.
+ */
+public class GMMediationAdSdk {
+    static final String TAG = "GMMediationAdSdk";
+    private static final List<GMSettingConfigCallback> callbacks = new ArrayList<>();
+    private static boolean configLoaded = false;
+    private static GMConfigUserInfoForSegment segment;
+    private static final List<String> preloadedAdUnitIds = new ArrayList<>();
+
+    public static void initialize(Context context, GMAdConfig config) {
+        Log.i(TAG, "initialize app " + config.appName);
+        new Handler(Looper.getMainLooper()).post(() -> {
+            configLoaded = true;
+            for (GMSettingConfigCallback callback : new ArrayList<>(callbacks)) {
+                callback.configLoad();
+            }
+        });
+    }
+
+    public static boolean configLoadSuccess() {
+        return configLoaded;
+    }
+
+    public static void registerConfigCallback(GMSettingConfigCallback callback) {
+        if (!callbacks.contains(callback)) callbacks.add(callback);
+    }
+
+    public static void unregisterConfigCallback(GMSettingConfigCallback callback) {
+        callbacks.remove(callback);
+    }
+
+    public static void setUserInfoForSegment(GMConfigUserInfoForSegment info) {
+        segment = info;
+    }
+
+    public static GMConfigUserInfoForSegment getUserInfoForSegment() {
+        return segment;
+    }
+
+    public static void preload(Activity activity, List<GMPreloadRequestInfo> requests, int parallelNum, int requestIntervalS) {
+        for (GMPreloadRequestInfo request : requests) {
+            preloadedAdUnitIds.addAll(request.getAdUnitIds());
+        }
+        Log.i(TAG, "preload " + preloadedAdUnitIds);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the ReYun TrackingIO attribution SDK (com.reyun.tracking.sdk): receives the attribution.
+package com.reyun.tracking.sdk;
+
+public interface IAttributionQueryListener {
+    void onComplete(int code, String result);
+}
