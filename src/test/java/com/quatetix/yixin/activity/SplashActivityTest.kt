@@ -1,0 +1,134 @@
+package com.quatetix.yixin.activity
+
+import android.os.Looper
+import android.provider.Settings
+import android.widget.CheckBox
+import org.robolectric.RuntimeEnvironment
+import app.dialog.PrivacyDialog
+import app.login.AppConfig
+import app.network.ApiClient
+import backend.BackendServer
+import com.calrotec.app_real.activity.PayWebViewActivity
+import com.quatetix.yixin.MainApplication
+import com.quatetix.yixin.R
+import com.reyun.tracking.sdk.Tracking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+@RunWith(RobolectricTestRunner::class)
+class SplashActivityTest {
+    private val app get() = RuntimeEnvironment.getApplication() as MainApplication
+    private lateinit var backend: BackendServer
+
+    @Before
+    fun startBackend() {
+        backend = BackendServer(BackendServer.DATA_FILE).start(0)
+        ApiClient.baseUrl = backend.baseUrl()
+        Tracking.attributionResult = "organic"
+    }
+
+    @After
+    fun stopBackend() {
+        backend.stop()
+    }
+
+    private fun privacyDialog(activity: SplashActivity) =
+        activity.supportFragmentManager.findFragmentByTag("SplashDialog") as PrivacyDialog?
+
+    /** Ticks the agreement box and agrees, then runs the main looper until the splash screen routes on. */
+    private fun agreeAndRouteOn(activity: SplashActivity): android.content.Intent {
+        val view = privacyDialog(activity)!!.requireView()
+        view.findViewById<CheckBox>(R.id.agreee_box).isChecked = true
+        view.findViewById<android.view.View>(R.id.agree_tv).performClick()
+        val looper = shadowOf(Looper.getMainLooper())
+        val deadline = System.currentTimeMillis() + 20_000
+        // the back end answers on its own threads: wait for the pay-page config before letting time pass
+        while (AppConfig.get().getString("isPayUrlA").isEmpty() && System.currentTimeMillis() < deadline) {
+            looper.idle()
+            Thread.sleep(20)
+        }
+        repeat(200) {
+            shadowOf(app).nextStartedActivity?.let { return it }
+            looper.idleFor(Duration.ofMillis(100))
+        }
+        throw AssertionError("the splash screen did not route on")
+    }
+
+    @Test
+    fun firstStartShowsThePrivacyDialog() {
+        val activity = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertTrue(privacyDialog(activity)!!.dialog!!.isShowing)
+        assertFalse(AppConfig.get().contains("agreePrivacy"))
+    }
+
+    @Test
+    fun refusingThePrivacyTermsClosesTheApp() {
+        val activity = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        privacyDialog(activity)!!.requireView().findViewById<android.view.View>(R.id.refuse_tv).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertTrue(activity.isFinishing)
+        assertFalse(AppConfig.get().contains("agreePrivacy"))
+        assertNull(shadowOf(app).nextStartedActivity)
+    }
+
+    @Test
+    fun agreeingFetchesThePayPagesRegistersTheUserAndTakesAnOrganicUserToMain() {
+        val activity = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val started = agreeAndRouteOn(activity)
+
+        assertEquals(MainActivity::class.java.name, started.component!!.className)
+        assertTrue(AppConfig.get().getBoolean("agreePrivacy"))
+        assertEquals("http://127.0.0.1:18042/h5/pay_a.html", AppConfig.get().getString("isPayUrlA"))
+        assertEquals("http://127.0.0.1:18042/h5/pay_b.html", AppConfig.get().getString("isPayUrlB"))
+        val userId = AppConfig.get().getString("oaIdOrImei")
+        assertNotNull(backend.user(userId))
+        assertEquals("2", backend.user(userId)["isGenuine"].asString)
+        assertFalse(AppConfig.get().getBoolean("is_vip"))
+        assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun aCampaignUserWhoIsNoMemberReachesThePayPage() {
+        Tracking.attributionResult = "campaign_spring"
+        val activity = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val started = agreeAndRouteOn(activity)
+
+        assertEquals(PayWebViewActivity::class.java.name, started.component!!.className)
+        assertTrue(AppConfig.get().getBoolean("isGenuine"))
+        val expected = AppConfig.get().getString(if (AppConfig.get().getBoolean("isStrategyA")) "isPayUrlA" else "isPayUrlB")
+        assertEquals(expected, started.getStringExtra("extra_url"))
+        assertEquals("1", backend.user(AppConfig.get().getString("oaIdOrImei"))["isGenuine"].asString)
+    }
+
+    @Test
+    fun anEmptyIdFromTheIdRequesterFallsBackToTheAndroidId() {
+        val activity = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        agreeAndRouteOn(activity)
+
+        val androidId = Settings.Secure.getString(app.contentResolver, Settings.Secure.ANDROID_ID)
+        assertFalse(androidId.isNullOrEmpty())
+        assertEquals(androidId, AppConfig.get().getString("oaIdOrImei"))
+    }
+}
