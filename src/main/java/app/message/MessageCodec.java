@@ -102,7 +102,7 @@ public final class MessageCodec
      */
     public static String formatLength(int length)
     {
-        return String.format(Locale.getDefault(), "%05d", length);
+        return String.format(Locale.ROOT, "%05d", length);
     }
     
     public static int parseLength(String length)
@@ -193,8 +193,8 @@ public final class MessageCodec
      */
     public Letter decode(CompressedPayload payload, final String nonce)
     {
-        // Only the first two chunks are read, each as a five-byte length prefix followed by that
-        // many bytes.
+        // Each chunk is read as a five-byte length prefix followed by that many bytes; with
+        // encryption the key hash chunk between envelope and body is skipped.
         ByteArrayInputStream bin = null;
         String envelope = null;
         String body = null;
@@ -208,6 +208,13 @@ public final class MessageCodec
             byte[] envelopeBuf = new byte[parseLength(new String(envelopeLenBuf))];
             bin.read(envelopeBuf); // envelope
             envelope = new String(envelopeBuf);
+            
+            if (useEncryption)
+            {
+                byte[] keyHashLenBuf = new byte[5];
+                bin.read(keyHashLenBuf);
+                bin.skip(parseLength(new String(keyHashLenBuf))); // key hash
+            }
             
             byte[] bodyLenBuf = new byte[5];
             bin.read(bodyLenBuf);

@@ -1,0 +1,6 @@
+// Stands in for the settings library's browser modes.
+package config;
+
+public enum BrowserMode {
+    BrowserSecure
+}

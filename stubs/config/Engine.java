@@ -1,0 +1,8 @@
+// Stands in for the settings library's engine type.
+package config;
+
+public class Engine {
+    public static Engine create() {
+        return new Engine();
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for the settings library's rule type.
+package config;
+
+public class Rule {
+}

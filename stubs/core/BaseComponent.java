@@ -1,0 +1,5 @@
+// Stands in for the worker library's component base class.
+package core;
+
+public abstract class BaseComponent {
+}

@@ -1,0 +1,5 @@
+// Stands in for the worker library's conversion result type.
+package core;
+
+public class Result {
+}

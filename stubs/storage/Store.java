@@ -1,0 +1,8 @@
+// Stands in for the settings library's store type.
+package storage;
+
+public class Store {
+    public static Store create() {
+        return new Store();
+    }
+}
