@@ -5,11 +5,9 @@ import java.io.EOFException;
 import java.io.IOException;
 import java.util.Arrays;
 
-import bytes.ByteSequence;
-import bytes.ByteSequenceSet;
-import bytes.ByteSink;
-import bytes.ByteSource;
-import bytes.SinkBuffer;
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ByteString;
 
 public abstract class JsonReader implements Closeable {
     public static final String[] ESCAPES = new String[128];
@@ -78,38 +76,38 @@ public abstract class JsonReader implements Closeable {
 
     public static final class Options {
         public final String[] strings;
-        public final ByteSequenceSet trie;
+        public final okio.Options trie;
 
         public static Options of(String... strings) {
             try {
                 if (false) {
                     throw ((IOException) null);
                 }
-                ByteSequence[] result = new ByteSequence[strings.length];
-                SinkBuffer buffer = new SinkBuffer();
+                ByteString[] result = new ByteString[strings.length];
+                Buffer buffer = new Buffer();
                 for (int i = 0; i < strings.length; i++) {
                     JsonReader.writeString(buffer, strings[i]);
                     // drop the opening quote
                     buffer.readByte();
-                    result[i] = buffer.readByteSequence();
+                    result[i] = buffer.readByteString();
                 }
-                return new Options((String[]) strings.clone(), ByteSequenceSet.of(result));
+                return new Options((String[]) strings.clone(), okio.Options.of(result));
             } catch (IOException e) {
                 throw new AssertionError(e);
             }
         }
 
-        public Options(String[] strings, ByteSequenceSet trie) {
+        public Options(String[] strings, okio.Options trie) {
             this.strings = strings;
             this.trie = trie;
         }
     }
 
-    public static void writeString(ByteSink sink, String string) {
+    public static void writeString(Buffer sink, String string) {
         writeJsonString(sink, string);
     }
 
-    public static void writeJsonString(ByteSink sink, String string) {
+    public static void writeJsonString(Buffer sink, String string) {
         String[] escapes = ESCAPES;
         sink.writeByte(34);
         int last = 0;
@@ -126,19 +124,19 @@ public abstract class JsonReader implements Closeable {
             }
             if (replacement != null) {
                 if (last < i) {
-                    sink.writeUtf8Slice(string, last, i);
+                    sink.writeUtf8(string, last, i);
                 }
                 sink.writeUtf8(replacement);
                 last = i + 1;
             }
         }
         if (last < length) {
-            sink.writeUtf8Slice(string, last, length);
+            sink.writeUtf8(string, last, length);
         }
         sink.writeByte(34);
     }
 
-    public static JsonReader of(ByteSource source) {
+    public static JsonReader of(BufferedSource source) {
         return new JsonUtf8Reader(source);
     }
 

@@ -2,6 +2,10 @@ package time;
 
 import java.util.Locale;
 
+import org.joda.time.DateTimeFieldType;
+import org.joda.time.DurationField;
+import org.joda.time.Partial;
+
 /**
  * Every method is abstract with no shared state, so each field must supply all of them.
  */

@@ -2,7 +2,7 @@ package time;
 
 import org.joda.convert.FromString;
 
-import base.BaseDuration;
+import org.joda.time.base.BaseDuration;
 
 public final class Duration extends BaseDuration {
 

@@ -4,16 +4,18 @@ import java.io.Serializable;
 
 import org.joda.convert.FromString;
 
-import base.BaseInstant;
-import chrono.ISOChronology;
-import format.DateTimeFormatter;
-import format.DateTimeFormats;
+import org.joda.time.Chronology;
+import org.joda.time.DateTimeUtils;
+import org.joda.time.base.AbstractInstant;
+import org.joda.time.chrono.ISOChronology;
+import org.joda.time.format.DateTimeFormatter;
+import org.joda.time.format.ISODateTimeFormat;
 
 /**
  * The instant is held as milliseconds and always read through the ISO chronology, so no zone or
  * calendar is kept.
  */
-public final class Instant extends BaseInstant implements Serializable {
+public final class Instant extends AbstractInstant implements Serializable {
 
     private static final long serialVersionUID = 3299096530934209741L;
 
@@ -32,13 +34,13 @@ public final class Instant extends BaseInstant implements Serializable {
 
     @FromString
     public static Instant parse(String str) {
-        return parse(str, DateTimeFormats.getFormatter());
+        return parse(str, ISODateTimeFormat.dateTimeParser());
     }
 
     public static Instant parse(String str, DateTimeFormatter formatter) {
         // Only the parsed instant survives; any zone or chronology the formatter produced is
         // dropped.
-        return formatter.parseDateTime(str).toInstant();
+        return new Instant(formatter.parseMillis(str));
     }
 
     @Override

@@ -1,5 +1,7 @@
 package time;
 
+import org.joda.time.Chronology;
+
 /**
  * Implementations pair a millisecond count with the chronology that interprets it.
  */

@@ -3,7 +3,7 @@ package parse.events;
 import org.xml.sax.Attributes;
 import org.xml.sax.Locator;
 
-import saxutil.AttributeCopy;
+import org.xml.sax.helpers.AttributesImpl;
 import time.Duration;
 
 public class StartEvent extends ParseEvent {
@@ -14,7 +14,7 @@ public class StartEvent extends ParseEvent {
         super(namespaceURI, localName, qualifiedName, locator);
         // SAX may reuse the Attributes object after the callback returns, so the event keeps its
         // own copy.
-        this.attributes = new AttributeCopy(attributes);
+        this.attributes = new AttributesImpl(attributes);
         this.duration = duration;
     }
 
