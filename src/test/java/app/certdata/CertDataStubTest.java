@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 
+import android.app.Application;
 import android.os.Binder;
 import android.os.IBinder;
 import android.os.Parcel;
@@ -16,7 +17,7 @@ import org.robolectric.annotation.Config;
 import wrapper.WrappedObject;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(manifest = Config.NONE)
+@Config(application = Application.class)
 public class CertDataStubTest {
     static class Info extends Binder implements WrappedObject {
         Info() {

@@ -2,6 +2,7 @@ package app.deviceid;
 
 import static org.junit.Assert.assertEquals;
 
+import android.app.Application;
 import android.os.Binder;
 import android.os.Parcel;
 
@@ -11,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(manifest = Config.NONE)
+@Config(application = Application.class)
 public class DeviceIdServiceTest {
 
     @Test
