@@ -11,11 +11,13 @@ import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import app.log.event.LogEvent;
 import app.util4.DurationTimer;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
 public class PatternConverterTest {
 
     private static final long NOON = 12 * 60 * 60 * 1000L + 345;
