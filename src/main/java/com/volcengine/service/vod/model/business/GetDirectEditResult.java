@@ -57,12 +57,12 @@ public final class GetDirectEditResult extends
         // Every field starts at its proto3 default, so any field absent from the input keeps "",
         // the empty bytes constant or 0.
         this();
+        y1_2.new_ unknownFields =
+                y1_2.native__3();
         try {
             // This makes a null registry fail right away with a NullPointerException, before any
             // input is read.
             extensionRegistry.getClass();
-            y1_2.new_ unknownFields =
-                    y1_2.native__3();
             boolean done = false;
             while (!done) {
                 // A return of 0 means the input has ended, and that ends the loop. Any other value

@@ -1,11 +1,10 @@
 package com.volcengine.service.vod.model.business;
 
-import com.google.protobuf.d0_2;
-import com.google.protobuf.g0_2;
-import com.google.protobuf.j0_2;
-import com.google.protobuf.static_;
-import com.google.protobuf.strictfp_;
-import com.google.protobuf.y1_2;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.UnknownFieldSet;
 
 import java.util.List;
 import java.util.Map;
@@ -16,7 +15,7 @@ import java.util.Map;
  */
 public interface VodThumbInfoOrBuilder extends
         // @@protoc_insertion_point(interface_extends:Volcengine.Vod.Models.Business.VodThumbInfo)
-        j0_2 {
+        MessageOrBuilder {
 
     /**
      * <pre>
@@ -33,7 +32,7 @@ public interface VodThumbInfoOrBuilder extends
      *
      * @return The bytes for format.
      */
-    strictfp_
+    ByteString
             getFormatBytes();
 
     /**
@@ -115,7 +114,7 @@ public interface VodThumbInfoOrBuilder extends
      * @param index The index of the value to return.
      * @return The bytes of the storeUrls at the given index.
      */
-    strictfp_
+    ByteString
     getStoreUrlsBytes(int index);
 
     /**
@@ -134,45 +133,42 @@ public interface VodThumbInfoOrBuilder extends
     List<String> findInitializationErrors();
 
     @Override
-    Map<static_.volatile_, Object> getAllFields();
+    Map<Descriptors.FieldDescriptor, Object> getAllFields();
 
     @Override
-    d0_2 getDefaultInstanceForType();
+    Message getDefaultInstanceForType();
 
     @Override
-    g0_2 getDefaultInstanceForType_2();
+    Descriptors.Descriptor getDescriptorForType();
 
     @Override
-    static_.new_ getDescriptorForType();
-
-    @Override
-    Object getField(static_.volatile_ field);
+    Object getField(Descriptors.FieldDescriptor field);
 
     String getInitializationErrorString();
 
     @Override
-    static_.volatile_ getOneofFieldDescriptor(static_.this_ oneof);
+    Descriptors.FieldDescriptor getOneofFieldDescriptor(Descriptors.OneofDescriptor oneof);
 
     /**
      * Throws if the index is outside the repeated field's current count, as with
      * getStoreUrls(int).
      */
-    Object getRepeatedField(static_.volatile_ field, int index);
+    Object getRepeatedField(Descriptors.FieldDescriptor field, int index);
 
     @Override
-    int getRepeatedFieldCount(static_.volatile_ field);
+    int getRepeatedFieldCount(Descriptors.FieldDescriptor field);
 
     @Override
-    y1_2 getUnknownFields();
+    UnknownFieldSet getUnknownFields();
 
     @Override
-    boolean hasField(static_.volatile_ field);
+    boolean hasField(Descriptors.FieldDescriptor field);
 
     /**
      * This message has no oneof groups, so any oneof descriptor passed here belongs to another
      * type.
      */
-    boolean hasOneof(static_.this_ oneof);
+    boolean hasOneof(Descriptors.OneofDescriptor oneof);
 
     @Override
     boolean isInitialized();

@@ -1,10 +1,10 @@
 package com.volcengine.service.vod.model.request;
 
-import com.google.protobuf.DefaultMessage;
-import com.google.protobuf.DefaultMessageLite;
-import com.google.protobuf.MessageFieldsOrBuilder;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Descriptors;
-import com.google.protobuf.ByteStringValue;
+import com.google.protobuf.ByteString;
 import com.google.protobuf.UnknownFieldSet;
 
 import java.util.List;
@@ -15,7 +15,7 @@ import java.util.Map;
  * this interface instead of a concrete request class.
  */
 public interface VodGetPrivateDrmPlayAuthRequestOrBuilder
-    extends MessageFieldsOrBuilder {
+    extends MessageOrBuilder {
 
   List<String> findInitializationErrors();
 
@@ -23,10 +23,9 @@ public interface VodGetPrivateDrmPlayAuthRequestOrBuilder
   Map<Descriptors.FieldDescriptor, Object> getAllFields();
 
   @Override
-  DefaultMessage getDefaultInstanceForType();
+  Message getDefaultInstanceForType();
 
-  @Override
-  DefaultMessageLite getDefaultInstanceForType_2();
+  MessageLite getDefaultInstanceForType_2();
 
   @Override
   Descriptors.Descriptor getDescriptorForType();
@@ -37,7 +36,7 @@ public interface VodGetPrivateDrmPlayAuthRequestOrBuilder
    */
   String getDrmType();
 
-  ByteStringValue getDrmTypeBytes();
+  ByteString getDrmTypeBytes();
 
   @Override
   Object getField(Descriptors.FieldDescriptor field);
@@ -53,7 +52,7 @@ public interface VodGetPrivateDrmPlayAuthRequestOrBuilder
    */
   String getPlayAuthIds();
 
-  ByteStringValue getPlayAuthIdsBytes();
+  ByteString getPlayAuthIdsBytes();
 
   Object getRepeatedField(Descriptors.FieldDescriptor field, int index);
 
@@ -62,14 +61,14 @@ public interface VodGetPrivateDrmPlayAuthRequestOrBuilder
 
   String getUnionInfo();
 
-  ByteStringValue getUnionInfoBytes();
+  ByteString getUnionInfoBytes();
 
   @Override
   UnknownFieldSet getUnknownFields();
 
   String getVid();
 
-  ByteStringValue getVidBytes();
+  ByteString getVidBytes();
 
   @Override
   boolean hasField(Descriptors.FieldDescriptor field);

@@ -1,10 +1,10 @@
 package com.volcengine.service.vod.model.request;
 
-import com.google.protobuf.DefaultMessage;
-import com.google.protobuf.DefaultMessageLite;
-import com.google.protobuf.MessageFieldsOrBuilder;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Descriptors;
-import com.google.protobuf.ByteStringValue;
+import com.google.protobuf.ByteString;
 import com.google.protobuf.UnknownFieldSet;
 
 import java.util.List;
@@ -15,7 +15,7 @@ import java.util.Map;
  * written against this interface instead of a concrete request class.
  */
 public interface VodGetRecommendedPosterRequestOrBuilder
-    extends MessageFieldsOrBuilder {
+    extends MessageOrBuilder {
 
   List<String> findInitializationErrors();
 
@@ -23,10 +23,9 @@ public interface VodGetRecommendedPosterRequestOrBuilder
   Map<Descriptors.FieldDescriptor, Object> getAllFields();
 
   @Override
-  DefaultMessage getDefaultInstanceForType();
+  Message getDefaultInstanceForType();
 
-  @Override
-  DefaultMessageLite getDefaultInstanceForType_2();
+  MessageLite getDefaultInstanceForType_2();
 
   @Override
   Descriptors.Descriptor getDescriptorForType();
@@ -56,7 +55,7 @@ public interface VodGetRecommendedPosterRequestOrBuilder
   /**
    * Byte form of the same video-ID field, for callers that need the raw value.
    */
-  ByteStringValue getVidsBytes();
+  ByteString getVidsBytes();
 
   @Override
   boolean hasField(Descriptors.FieldDescriptor field);

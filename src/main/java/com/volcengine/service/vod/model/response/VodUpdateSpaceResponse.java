@@ -544,7 +544,7 @@ private static final long serialVersionUID = 0L;
           parsedMessage = (VodUpdateSpaceResponse) parseError.for__2();
           throw sneakyThrow(parseError.goto__2());
         }
-        throw e;
+        throw sneakyThrow(e);
       } finally {
         if (parsedMessage != null) {
           mergeFrom(parsedMessage);

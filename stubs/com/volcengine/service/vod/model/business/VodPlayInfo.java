@@ -1,0 +1,138 @@
+// Stands in for the Volcengine message Volcengine.Vod.Models.Business.VodPlayInfo; no field of it is named here, so all it carries is kept as unknown fields.
+package com.volcengine.service.vod.model.business;
+
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Descriptors.Descriptor;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+
+import java.io.IOException;
+
+/**
+ * Protobuf type {@code Volcengine.Vod.Models.Business.VodPlayInfo}. VodAllPlayInfoModel reads none of
+ * its fields, so its descriptor declares none: each field it carries is kept as an unknown field,
+ * and parsing, writing, equals and hashCode go through protobuf-java's reflection.
+ */
+public final class VodPlayInfo extends GeneratedMessage implements VodPlayInfoOrBuilder {
+  private static final long serialVersionUID = 0L;
+
+  private VodPlayInfo(GeneratedMessage.Builder<?> builder) {
+    super(builder);
+  }
+
+  private VodPlayInfo() {
+  }
+
+  public static final Descriptor getDescriptor() {
+    return VodCommon.internal_static_Volcengine_Vod_Models_Business_VodPlayInfo_descriptor;
+  }
+
+  @Override
+  protected FieldAccessorTable internalGetFieldAccessorTable() {
+    return VodCommon.internal_static_Volcengine_Vod_Models_Business_VodPlayInfo_fieldAccessorTable
+        .ensureFieldAccessorsInitialized(VodPlayInfo.class, Builder.class);
+  }
+
+  public static Builder newBuilder() {
+    return DEFAULT_INSTANCE.toBuilder();
+  }
+
+  public static Builder newBuilder(VodPlayInfo prototype) {
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+  }
+
+  @Override
+  public Builder newBuilderForType() {
+    return newBuilder();
+  }
+
+  @Override
+  public Builder toBuilder() {
+    return this == DEFAULT_INSTANCE ? new Builder() : new Builder().mergeFrom(this);
+  }
+
+  @Override
+  protected Builder newBuilderForType(BuilderParent parent) {
+    return new Builder(parent);
+  }
+
+  /**
+   * Protobuf type {@code Volcengine.Vod.Models.Business.VodPlayInfo}
+   */
+  public static final class Builder extends GeneratedMessage.Builder<Builder>
+      implements VodPlayInfoOrBuilder {
+
+    private Builder() {
+    }
+
+    private Builder(BuilderParent parent) {
+      super(parent);
+    }
+
+    @Override
+    protected FieldAccessorTable internalGetFieldAccessorTable() {
+      return VodCommon.internal_static_Volcengine_Vod_Models_Business_VodPlayInfo_fieldAccessorTable
+          .ensureFieldAccessorsInitialized(VodPlayInfo.class, Builder.class);
+    }
+
+    @Override
+    public VodPlayInfo getDefaultInstanceForType() {
+      return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public VodPlayInfo build() {
+      VodPlayInfo result = buildPartial();
+      if (!result.isInitialized()) {
+        throw newUninitializedMessageException(result);
+      }
+      return result;
+    }
+
+    @Override
+    public VodPlayInfo buildPartial() {
+      VodPlayInfo result = new VodPlayInfo(this);
+      onBuilt();
+      return result;
+    }
+  }
+
+  private static final VodPlayInfo DEFAULT_INSTANCE = new VodPlayInfo();
+
+  public static VodPlayInfo getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  private static final Parser<VodPlayInfo> PARSER = new AbstractParser<VodPlayInfo>() {
+    @Override
+    public VodPlayInfo parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      Builder builder = newBuilder();
+      try {
+        builder.mergeFrom(input, extensionRegistry);
+      } catch (InvalidProtocolBufferException e) {
+        throw e.setUnfinishedMessage(builder.buildPartial());
+      } catch (IOException e) {
+        throw new InvalidProtocolBufferException(e).setUnfinishedMessage(builder.buildPartial());
+      }
+      return builder.buildPartial();
+    }
+  };
+
+  public static Parser<VodPlayInfo> parser() {
+    return PARSER;
+  }
+
+  @Override
+  public Parser<VodPlayInfo> getParserForType() {
+    return PARSER;
+  }
+
+  @Override
+  public VodPlayInfo getDefaultInstanceForType() {
+    return DEFAULT_INSTANCE;
+  }
+}
