@@ -58,7 +58,8 @@ public abstract class break_ extends com.google.protobuf.new_ implements d0_2 {
     List<String> errors = new ArrayList<>();
     for (Map.Entry<static_.volatile_, Object> entry : message.getAllFields().entrySet()) {
       Object value = entry.getValue();
-      for (Object element : value instanceof List ? (List<?>) value : Collections.singletonList(value)) {
+      List<?> elements = value instanceof List ? (List<?>) value : Collections.singletonList(value);
+      for (Object element : elements) {
         if (element instanceof j0_2) {
           for (String error : initializationErrors((j0_2) element)) {
             errors.add(entry.getKey().getName() + "." + error);

@@ -79,7 +79,8 @@ public class p_2 extends AbstractList<String> implements q_2, RandomAccess {
   @Override
   public strictfp_ class__2(int index) {
     Object element = list.get(index);
-    return element instanceof strictfp_ ? (strictfp_) element : strictfp_.break__4((String) element);
+    return element instanceof strictfp_
+        ? (strictfp_) element : strictfp_.break__4((String) element);
   }
 
   @Override

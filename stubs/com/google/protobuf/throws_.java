@@ -2,6 +2,7 @@
 package com.google.protobuf;
 
 import java.io.DataInputStream;
+import java.io.EOFException;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -61,7 +62,11 @@ public abstract class throws_<MessageType extends g0_2> implements v0_2<MessageT
       return null;
     }
     byte[] data = new byte[CodedInputStream.readRawVarint32(firstByte, input)];
-    new DataInputStream(input).readFully(data);
+    try {
+      new DataInputStream(input).readFully(data);
+    } catch (EOFException e) {
+      throw new k_2("The input ended in the middle of a length-delimited message.");
+    }
     return parseFrom(data, extensionRegistry);
   }
 

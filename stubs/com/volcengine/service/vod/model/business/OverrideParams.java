@@ -4,8 +4,9 @@ package com.volcengine.service.vod.model.business;
 import com.google.protobuf.GeneratedMessage;
 
 /**
- * Protobuf type {@code Volcengine.Vod.Models.Business.OverrideParams}. Only named as a type by read-only views that no message
- * implements, so no member of it is called and none is written.
+ * Protobuf type {@code Volcengine.Vod.Models.Business.OverrideParams}.
+ * Only named as a type by read-only views that no message implements, so no member of it is
+ * called and none is written.
  */
 public abstract class OverrideParams extends GeneratedMessage implements OverrideParamsOrBuilder {
   private static final long serialVersionUID = 0L;

@@ -80,18 +80,28 @@ public interface VodAllPlayInfoModelOrBuilder extends MessageOrBuilder {
   /** <code>string barrageMaskUrl = 10;</code> */
   ByteString getBarrageMaskUrlBytes();
 
-  /** <code>repeated .Volcengine.Vod.Models.Business.VodSubtitleInfo SubtitleInfoList = 11;</code> */
+  /**
+   * <code>repeated .Volcengine.Vod.Models.Business.VodSubtitleInfo SubtitleInfoList = 11;</code>
+   */
   List<VodSubtitleInfo> getSubtitleInfoListList();
 
-  /** <code>repeated .Volcengine.Vod.Models.Business.VodSubtitleInfo SubtitleInfoList = 11;</code> */
+  /**
+   * <code>repeated .Volcengine.Vod.Models.Business.VodSubtitleInfo SubtitleInfoList = 11;</code>
+   */
   List<? extends VodSubtitleInfoOrBuilder> getSubtitleInfoListOrBuilderList();
 
-  /** <code>repeated .Volcengine.Vod.Models.Business.VodSubtitleInfo SubtitleInfoList = 11;</code> */
+  /**
+   * <code>repeated .Volcengine.Vod.Models.Business.VodSubtitleInfo SubtitleInfoList = 11;</code>
+   */
   int getSubtitleInfoListCount();
 
-  /** <code>repeated .Volcengine.Vod.Models.Business.VodSubtitleInfo SubtitleInfoList = 11;</code> */
+  /**
+   * <code>repeated .Volcengine.Vod.Models.Business.VodSubtitleInfo SubtitleInfoList = 11;</code>
+   */
   VodSubtitleInfo getSubtitleInfoList(int index);
 
-  /** <code>repeated .Volcengine.Vod.Models.Business.VodSubtitleInfo SubtitleInfoList = 11;</code> */
+  /**
+   * <code>repeated .Volcengine.Vod.Models.Business.VodSubtitleInfo SubtitleInfoList = 11;</code>
+   */
   VodSubtitleInfoOrBuilder getSubtitleInfoListOrBuilder(int index);
 }

@@ -13,11 +13,13 @@ import com.google.protobuf.y1_2;
 import java.io.IOException;
 
 /**
- * Protobuf type {@code Volcengine.Vod.Models.Business.VodAudioStreamMeta}. The messages that hold it read none of its fields, so each field
- * it carries is kept as an unknown field and written back unchanged.
+ * Protobuf type {@code Volcengine.Vod.Models.Business.VodAudioStreamMeta}.
+ * The messages that hold it read none of its fields, so each field it carries is kept as an
+ * unknown field and written back unchanged.
  */
 public final class VodAudioStreamMeta extends e_2 implements VodAudioStreamMetaOrBuilder {
-  private static final static_.new_ DESCRIPTOR = new static_.new_("Volcengine.Vod.Models.Business.VodAudioStreamMeta");
+  private static final static_.new_ DESCRIPTOR =
+      new static_.new_("Volcengine.Vod.Models.Business.VodAudioStreamMeta");
   private static final e_2.native_ FIELD_ACCESSOR_TABLE =
       new e_2.native_(DESCRIPTOR, new String[0]);
 
@@ -97,7 +99,8 @@ public final class VodAudioStreamMeta extends e_2 implements VodAudioStreamMetaO
   /**
    * Protobuf type {@code Volcengine.Vod.Models.Business.VodAudioStreamMeta}
    */
-  public static final class Builder extends e_2.new_<Builder> implements VodAudioStreamMetaOrBuilder {
+  public static final class Builder extends e_2.new_<Builder>
+      implements VodAudioStreamMetaOrBuilder {
 
     private Builder() {
     }
@@ -155,12 +158,14 @@ public final class VodAudioStreamMeta extends e_2 implements VodAudioStreamMetaO
     return DEFAULT_INSTANCE;
   }
 
-  private static final v0_2<VodAudioStreamMeta> PARSER = new com.google.protobuf.throws_<VodAudioStreamMeta>() {
-    @Override
-    public VodAudioStreamMeta parsePartialFrom(interface_ input, throw_ extensionRegistry) throws k_2 {
-      return new VodAudioStreamMeta(input, extensionRegistry);
-    }
-  };
+  private static final v0_2<VodAudioStreamMeta> PARSER =
+      new com.google.protobuf.throws_<VodAudioStreamMeta>() {
+        @Override
+        public VodAudioStreamMeta parsePartialFrom(interface_ input, throw_ extensionRegistry)
+            throws k_2 {
+          return new VodAudioStreamMeta(input, extensionRegistry);
+        }
+      };
 
   public static v0_2<VodAudioStreamMeta> parser() {
     return PARSER;

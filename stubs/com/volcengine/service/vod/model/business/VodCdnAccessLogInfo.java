@@ -4,8 +4,9 @@ package com.volcengine.service.vod.model.business;
 import com.google.protobuf.e_2;
 
 /**
- * Protobuf type {@code Volcengine.Vod.Models.Business.VodCdnAccessLogInfo}. Only named as a type by read-only views that no message
- * implements, so no member of it is called and none is written.
+ * Protobuf type {@code Volcengine.Vod.Models.Business.VodCdnAccessLogInfo}.
+ * Only named as a type by read-only views that no message implements, so no member of it is
+ * called and none is written.
  */
 public abstract class VodCdnAccessLogInfo extends e_2 implements VodCdnAccessLogInfoOrBuilder {
 }

@@ -13,11 +13,13 @@ import com.google.protobuf.y1_2;
 import java.io.IOException;
 
 /**
- * Protobuf type {@code Volcengine.Vod.Models.Business.VodCdnIpInfo}. The messages that hold it read none of its fields, so each field
- * it carries is kept as an unknown field and written back unchanged.
+ * Protobuf type {@code Volcengine.Vod.Models.Business.VodCdnIpInfo}.
+ * The messages that hold it read none of its fields, so each field it carries is kept as an
+ * unknown field and written back unchanged.
  */
 public final class VodCdnIpInfo extends e_2 implements VodCdnIpInfoOrBuilder {
-  private static final static_.new_ DESCRIPTOR = new static_.new_("Volcengine.Vod.Models.Business.VodCdnIpInfo");
+  private static final static_.new_ DESCRIPTOR =
+      new static_.new_("Volcengine.Vod.Models.Business.VodCdnIpInfo");
   private static final e_2.native_ FIELD_ACCESSOR_TABLE =
       new e_2.native_(DESCRIPTOR, new String[0]);
 
@@ -155,12 +157,14 @@ public final class VodCdnIpInfo extends e_2 implements VodCdnIpInfoOrBuilder {
     return DEFAULT_INSTANCE;
   }
 
-  private static final v0_2<VodCdnIpInfo> PARSER = new com.google.protobuf.throws_<VodCdnIpInfo>() {
-    @Override
-    public VodCdnIpInfo parsePartialFrom(interface_ input, throw_ extensionRegistry) throws k_2 {
-      return new VodCdnIpInfo(input, extensionRegistry);
-    }
-  };
+  private static final v0_2<VodCdnIpInfo> PARSER =
+      new com.google.protobuf.throws_<VodCdnIpInfo>() {
+        @Override
+        public VodCdnIpInfo parsePartialFrom(interface_ input, throw_ extensionRegistry)
+            throws k_2 {
+          return new VodCdnIpInfo(input, extensionRegistry);
+        }
+      };
 
   public static v0_2<VodCdnIpInfo> parser() {
     return PARSER;

@@ -4,8 +4,10 @@ package com.volcengine.service.vod.model.business;
 import com.google.protobuf.e_2;
 
 /**
- * Protobuf type {@code Volcengine.Vod.Models.Business.VodCdnTopAccessUrlElement}. Only named as a type by read-only views that no message
- * implements, so no member of it is called and none is written.
+ * Protobuf type {@code Volcengine.Vod.Models.Business.VodCdnTopAccessUrlElement}.
+ * Only named as a type by read-only views that no message implements, so no member of it is
+ * called and none is written.
  */
-public abstract class VodCdnTopAccessUrlElement extends e_2 implements VodCdnTopAccessUrlElementOrBuilder {
+public abstract class VodCdnTopAccessUrlElement extends e_2
+    implements VodCdnTopAccessUrlElementOrBuilder {
 }

@@ -21,8 +21,9 @@ public final class VodCommon {
   }
 
   /**
-   * The protobuf-java file descriptor of the messages built on GeneratedMessage: VodAllPlayInfoModel
-   * with the field names and numbers its javadoc gives, and the messages and enum it holds.
+   * The protobuf-java file descriptor of the messages built on GeneratedMessage:
+   * VodAllPlayInfoModel with the field names and numbers its javadoc gives, and the messages and
+   * the enum it holds.
    */
   private static final FileDescriptor descriptor;
   static final Descriptor internal_static_Volcengine_Vod_Models_Business_VodAllPlayInfoModel_descriptor;

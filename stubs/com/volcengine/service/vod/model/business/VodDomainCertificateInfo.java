@@ -13,11 +13,14 @@ import com.google.protobuf.y1_2;
 import java.io.IOException;
 
 /**
- * Protobuf type {@code Volcengine.Vod.Models.Business.VodDomainCertificateInfo}. The messages that hold it read none of its fields, so each field
- * it carries is kept as an unknown field and written back unchanged.
+ * Protobuf type {@code Volcengine.Vod.Models.Business.VodDomainCertificateInfo}.
+ * The messages that hold it read none of its fields, so each field it carries is kept as an
+ * unknown field and written back unchanged.
  */
-public final class VodDomainCertificateInfo extends e_2 implements VodDomainCertificateInfoOrBuilder {
-  private static final static_.new_ DESCRIPTOR = new static_.new_("Volcengine.Vod.Models.Business.VodDomainCertificateInfo");
+public final class VodDomainCertificateInfo extends e_2
+    implements VodDomainCertificateInfoOrBuilder {
+  private static final static_.new_ DESCRIPTOR =
+      new static_.new_("Volcengine.Vod.Models.Business.VodDomainCertificateInfo");
   private static final e_2.native_ FIELD_ACCESSOR_TABLE =
       new e_2.native_(DESCRIPTOR, new String[0]);
 
@@ -97,7 +100,8 @@ public final class VodDomainCertificateInfo extends e_2 implements VodDomainCert
   /**
    * Protobuf type {@code Volcengine.Vod.Models.Business.VodDomainCertificateInfo}
    */
-  public static final class Builder extends e_2.new_<Builder> implements VodDomainCertificateInfoOrBuilder {
+  public static final class Builder extends e_2.new_<Builder>
+      implements VodDomainCertificateInfoOrBuilder {
 
     private Builder() {
     }
@@ -155,12 +159,14 @@ public final class VodDomainCertificateInfo extends e_2 implements VodDomainCert
     return DEFAULT_INSTANCE;
   }
 
-  private static final v0_2<VodDomainCertificateInfo> PARSER = new com.google.protobuf.throws_<VodDomainCertificateInfo>() {
-    @Override
-    public VodDomainCertificateInfo parsePartialFrom(interface_ input, throw_ extensionRegistry) throws k_2 {
-      return new VodDomainCertificateInfo(input, extensionRegistry);
-    }
-  };
+  private static final v0_2<VodDomainCertificateInfo> PARSER =
+      new com.google.protobuf.throws_<VodDomainCertificateInfo>() {
+        @Override
+        public VodDomainCertificateInfo parsePartialFrom(interface_ input, throw_ extensionRegistry)
+            throws k_2 {
+          return new VodDomainCertificateInfo(input, extensionRegistry);
+        }
+      };
 
   public static v0_2<VodDomainCertificateInfo> parser() {
     return PARSER;

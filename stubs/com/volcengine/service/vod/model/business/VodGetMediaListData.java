@@ -13,11 +13,13 @@ import com.google.protobuf.y1_2;
 import java.io.IOException;
 
 /**
- * Protobuf type {@code Volcengine.Vod.Models.Business.VodGetMediaListData}. The messages that hold it read none of its fields, so each field
- * it carries is kept as an unknown field and written back unchanged.
+ * Protobuf type {@code Volcengine.Vod.Models.Business.VodGetMediaListData}.
+ * The messages that hold it read none of its fields, so each field it carries is kept as an
+ * unknown field and written back unchanged.
  */
 public final class VodGetMediaListData extends e_2 implements VodGetMediaListDataOrBuilder {
-  private static final static_.new_ DESCRIPTOR = new static_.new_("Volcengine.Vod.Models.Business.VodGetMediaListData");
+  private static final static_.new_ DESCRIPTOR =
+      new static_.new_("Volcengine.Vod.Models.Business.VodGetMediaListData");
   private static final e_2.native_ FIELD_ACCESSOR_TABLE =
       new e_2.native_(DESCRIPTOR, new String[0]);
 
@@ -97,7 +99,8 @@ public final class VodGetMediaListData extends e_2 implements VodGetMediaListDat
   /**
    * Protobuf type {@code Volcengine.Vod.Models.Business.VodGetMediaListData}
    */
-  public static final class Builder extends e_2.new_<Builder> implements VodGetMediaListDataOrBuilder {
+  public static final class Builder extends e_2.new_<Builder>
+      implements VodGetMediaListDataOrBuilder {
 
     private Builder() {
     }
@@ -155,12 +158,14 @@ public final class VodGetMediaListData extends e_2 implements VodGetMediaListDat
     return DEFAULT_INSTANCE;
   }
 
-  private static final v0_2<VodGetMediaListData> PARSER = new com.google.protobuf.throws_<VodGetMediaListData>() {
-    @Override
-    public VodGetMediaListData parsePartialFrom(interface_ input, throw_ extensionRegistry) throws k_2 {
-      return new VodGetMediaListData(input, extensionRegistry);
-    }
-  };
+  private static final v0_2<VodGetMediaListData> PARSER =
+      new com.google.protobuf.throws_<VodGetMediaListData>() {
+        @Override
+        public VodGetMediaListData parsePartialFrom(interface_ input, throw_ extensionRegistry)
+            throws k_2 {
+          return new VodGetMediaListData(input, extensionRegistry);
+        }
+      };
 
   public static v0_2<VodGetMediaListData> parser() {
     return PARSER;

@@ -12,9 +12,10 @@ import com.google.protobuf.Parser;
 import java.io.IOException;
 
 /**
- * Protobuf type {@code Volcengine.Vod.Models.Business.VodPlayInfo}. VodAllPlayInfoModel reads none of
- * its fields, so its descriptor declares none: each field it carries is kept as an unknown field,
- * and parsing, writing, equals and hashCode go through protobuf-java's reflection.
+ * Protobuf type {@code Volcengine.Vod.Models.Business.VodPlayInfo}.
+ * VodAllPlayInfoModel reads none of its fields, so its descriptor declares none: each field it
+ * carries is kept as an unknown field, and parsing, writing, equals and hashCode go through
+ * protobuf-java's reflection.
  */
 public final class VodPlayInfo extends GeneratedMessage implements VodPlayInfoOrBuilder {
   private static final long serialVersionUID = 0L;
@@ -108,8 +109,8 @@ public final class VodPlayInfo extends GeneratedMessage implements VodPlayInfoOr
 
   private static final Parser<VodPlayInfo> PARSER = new AbstractParser<VodPlayInfo>() {
     @Override
-    public VodPlayInfo parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
-        throws InvalidProtocolBufferException {
+    public VodPlayInfo parsePartialFrom(CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       Builder builder = newBuilder();
       try {
         builder.mergeFrom(input, extensionRegistry);

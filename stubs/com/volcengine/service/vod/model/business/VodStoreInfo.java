@@ -13,11 +13,13 @@ import com.google.protobuf.y1_2;
 import java.io.IOException;
 
 /**
- * Protobuf type {@code Volcengine.Vod.Models.Business.VodStoreInfo}. The messages that hold it read none of its fields, so each field
- * it carries is kept as an unknown field and written back unchanged.
+ * Protobuf type {@code Volcengine.Vod.Models.Business.VodStoreInfo}.
+ * The messages that hold it read none of its fields, so each field it carries is kept as an
+ * unknown field and written back unchanged.
  */
 public final class VodStoreInfo extends e_2 implements VodStoreInfoOrBuilder {
-  private static final static_.new_ DESCRIPTOR = new static_.new_("Volcengine.Vod.Models.Business.VodStoreInfo");
+  private static final static_.new_ DESCRIPTOR =
+      new static_.new_("Volcengine.Vod.Models.Business.VodStoreInfo");
   private static final e_2.native_ FIELD_ACCESSOR_TABLE =
       new e_2.native_(DESCRIPTOR, new String[0]);
 
@@ -155,12 +157,14 @@ public final class VodStoreInfo extends e_2 implements VodStoreInfoOrBuilder {
     return DEFAULT_INSTANCE;
   }
 
-  private static final v0_2<VodStoreInfo> PARSER = new com.google.protobuf.throws_<VodStoreInfo>() {
-    @Override
-    public VodStoreInfo parsePartialFrom(interface_ input, throw_ extensionRegistry) throws k_2 {
-      return new VodStoreInfo(input, extensionRegistry);
-    }
-  };
+  private static final v0_2<VodStoreInfo> PARSER =
+      new com.google.protobuf.throws_<VodStoreInfo>() {
+        @Override
+        public VodStoreInfo parsePartialFrom(interface_ input, throw_ extensionRegistry)
+            throws k_2 {
+          return new VodStoreInfo(input, extensionRegistry);
+        }
+      };
 
   public static v0_2<VodStoreInfo> parser() {
     return PARSER;

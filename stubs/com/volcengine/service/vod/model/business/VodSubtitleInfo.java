@@ -12,9 +12,10 @@ import com.google.protobuf.Parser;
 import java.io.IOException;
 
 /**
- * Protobuf type {@code Volcengine.Vod.Models.Business.VodSubtitleInfo}. VodAllPlayInfoModel reads none of
- * its fields, so its descriptor declares none: each field it carries is kept as an unknown field,
- * and parsing, writing, equals and hashCode go through protobuf-java's reflection.
+ * Protobuf type {@code Volcengine.Vod.Models.Business.VodSubtitleInfo}.
+ * VodAllPlayInfoModel reads none of its fields, so its descriptor declares none: each field it
+ * carries is kept as an unknown field, and parsing, writing, equals and hashCode go through
+ * protobuf-java's reflection.
  */
 public final class VodSubtitleInfo extends GeneratedMessage implements VodSubtitleInfoOrBuilder {
   private static final long serialVersionUID = 0L;
@@ -104,8 +105,8 @@ public final class VodSubtitleInfo extends GeneratedMessage implements VodSubtit
 
   private static final Parser<VodSubtitleInfo> PARSER = new AbstractParser<VodSubtitleInfo>() {
     @Override
-    public VodSubtitleInfo parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
-        throws InvalidProtocolBufferException {
+    public VodSubtitleInfo parsePartialFrom(CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       Builder builder = newBuilder();
       try {
         builder.mergeFrom(input, extensionRegistry);
