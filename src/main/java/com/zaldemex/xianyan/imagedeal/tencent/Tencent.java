@@ -11,7 +11,7 @@ import android.os.SystemClock;
 import android.text.TextUtils;
 import android.util.Log;
 
-import com.zaldemex.xianyan.imagedeal.Base64;
+import android.util.Base64;
 import com.zaldemex.xianyan.imagedeal.DealImageListener;
 import com.zaldemex.xianyan.imagedeal.FileLruCache;
 import com.zaldemex.xianyan.imagedeal.InputImage;
@@ -395,8 +395,8 @@ public class Tencent {
             ClientProfile clientProfile = new ClientProfile();
             CloudAiClient cloudAiClient = new CloudAiClient(getCred(Tencent.this), "ap-beijing", clientProfile);
             FilterParams filterParams = new FilterParams();
-            filterParams.setFilterDegree(filterDegree);
-            filterParams.setFilterType(filterType);
+            filterParams.setFilterDegree((long) filterDegree);
+            filterParams.setFilterType((long) filterType);
             // The image is sent as a Base64 string with flag 0, and the result is decoded with the
             // same flag.
             String base64Str = Base64.encodeToString(buff,0);

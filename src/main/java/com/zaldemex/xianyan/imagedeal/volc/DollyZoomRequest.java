@@ -7,7 +7,7 @@ package com.zaldemex.xianyan.imagedeal.volc;
 public class DollyZoomRequest {
 
     // 请求的算法package包名
-    @g0.new_(name = "req_key")
+    @com.alibaba.fastjson.annotation.JSONField(name = "req_key")
     public String req_key = "img2video3d";
 
     public String getReq_key() {
@@ -15,7 +15,7 @@ public class DollyZoomRequest {
     }
 
     // 单张照片的base64串
-    @g0.new_(name = "binary_data_base64")
+    @com.alibaba.fastjson.annotation.JSONField(name = "binary_data_base64")
     public String[] binary_data_base64;
 
     public String[] getBinary_data_base64() {

@@ -6,7 +6,7 @@ package com.zaldemex.xianyan.imagedeal.volc;
 public class EyeClose2OpenRequest {
 
     // 单张照片的base64串
-    @g0.new_(name = "image_base64")
+    @com.alibaba.fastjson.annotation.JSONField(name = "image_base64")
     public String imageBase64;
 
 

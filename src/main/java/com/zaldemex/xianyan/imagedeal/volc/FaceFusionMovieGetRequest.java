@@ -5,11 +5,11 @@ package com.zaldemex.xianyan.imagedeal.volc;
  */
 public class FaceFusionMovieGetRequest {
     // 请求的算法package包名
-    @g0.new_(name = "req_key")
+    @com.alibaba.fastjson.annotation.JSONField(name = "req_key")
     public String reqKey = "facefusionmovie_standard";
 
     // 任务 ID
-    @g0.new_(name = "task_id")
+    @com.alibaba.fastjson.annotation.JSONField(name = "task_id")
     public String taskId;
 
 }

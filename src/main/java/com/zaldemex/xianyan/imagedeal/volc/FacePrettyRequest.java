@@ -3,14 +3,14 @@ package com.zaldemex.xianyan.imagedeal.volc;
 // 人脸美颜请求
 public class FacePrettyRequest {
     // 美颜图片的 base64 编码
-    @g0.new_(name = "image_base64")
+    @com.alibaba.fastjson.annotation.JSONField(name = "image_base64")
     public String imageBase64;
 
     /**
      * do_risk：是否需要进行安全审核。
      * 该参数默认为true
      */
-    @g0.new_(name = "do_risk")
+    @com.alibaba.fastjson.annotation.JSONField(name = "do_risk")
     public boolean doRisk = true;
 
 

@@ -3,18 +3,18 @@ package com.zaldemex.xianyan.imagedeal.volc;
 // 发型变换
 public class HairStyleRequest {
     // 图片的 base64 编码
-    @g0.new_(name = "image_base64")
+    @com.alibaba.fastjson.annotation.JSONField(name = "image_base64")
     public String imageBase64;
 
     /**
      * do_risk：是否需要进行安全审核。
      * 该参数默认为true
      */
-    @g0.new_(name = "do_risk")
+    @com.alibaba.fastjson.annotation.JSONField(name = "do_risk")
     public boolean doRisk = true;
 
     // 发型类型，默认为 "0"
-    @g0.new_(name = "hair_type")
+    @com.alibaba.fastjson.annotation.JSONField(name = "hair_type")
     public String hairType = "0";
 
     /**

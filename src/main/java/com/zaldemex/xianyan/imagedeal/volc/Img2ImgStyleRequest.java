@@ -3,29 +3,29 @@ package com.zaldemex.xianyan.imagedeal.volc;
 //图片风格转换
 public class Img2ImgStyleRequest {
     // 请求的算法package包名
-    @g0.new_(name = "req_key")
+    @com.alibaba.fastjson.annotation.JSONField(name = "req_key")
     public String reqKey = "img2img_style";
 
     // 单张照片的base64串
-    @g0.new_(name = "binary_data_base64")
+    @com.alibaba.fastjson.annotation.JSONField(name = "binary_data_base64")
     public String[] binaryDataBase64;
 
     /**
      * Empty string by default rather than null, so the field is never absent.
      */
-    @g0.new_(name = "prompt")
+    @com.alibaba.fastjson.annotation.JSONField(name = "prompt")
     public String prompt = "";
 
     /**
      * Defaults to 0.5; values are passed on unchanged, with no range check here.
      */
-    @g0.new_(name = "strength")
+    @com.alibaba.fastjson.annotation.JSONField(name = "strength")
     public float strength = 0.5f;
 
     /**
      * Boxed Integer, so setSeed(null) is accepted; the default is 0.
      */
-    @g0.new_(name = "seed")
+    @com.alibaba.fastjson.annotation.JSONField(name = "seed")
     public  Integer seed = 0;
 
     public String[] getBinaryDataBase64() {

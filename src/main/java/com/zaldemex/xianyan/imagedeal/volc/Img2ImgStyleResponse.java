@@ -5,25 +5,25 @@ package com.zaldemex.xianyan.imagedeal.volc;
  */
 public class Img2ImgStyleResponse {
 
-    @g0.new_(name = "code")
+    @com.alibaba.fastjson.annotation.JSONField(name = "code")
     public int code;
 
-    @g0.new_(name = "data")
+    @com.alibaba.fastjson.annotation.JSONField(name = "data")
     public Data data;
 
-    @g0.new_(name = "message")
+    @com.alibaba.fastjson.annotation.JSONField(name = "message")
     public String message = "";
 
-    @g0.new_(name = "request_id")
+    @com.alibaba.fastjson.annotation.JSONField(name = "request_id")
     public String requestId;
 
-    @g0.new_(name = "time_elapsed")
+    @com.alibaba.fastjson.annotation.JSONField(name = "time_elapsed")
     public String timeElapsed;
 
     /**
      * Boxed, so it may still become null if the setter is given null.
      */
-    @g0.new_(name = "status")
+    @com.alibaba.fastjson.annotation.JSONField(name = "status")
     public Integer status = 0;
 
     public int getCode() {
@@ -82,11 +82,11 @@ public class Img2ImgStyleResponse {
      */
     static public class Data{
         // Base64 编码后的图片
-        @g0.new_(name = "binary_data_base64")
+        @com.alibaba.fastjson.annotation.JSONField(name = "binary_data_base64")
         public String[] binaryDataBase64;
 
         // 图片链接
-        @g0.new_(name = "image_url")
+        @com.alibaba.fastjson.annotation.JSONField(name = "image_url")
         public String imageUrl;
 
         /**

@@ -7,24 +7,24 @@ public class VisualPotraitEffectRequest {
     /**
      * 待处理的图片的 base64 编码
      */
-    @g0.new_(name = "image_base64")
+    @com.alibaba.fastjson.annotation.JSONField(name = "image_base64")
     public String imageBase64 = "";
     /**
      * 待处理图片的 URL 链接
      */
-    @g0.new_(name = "image_url")
+    @com.alibaba.fastjson.annotation.JSONField(name = "image_url")
     public String imageUrl = "";
 
     /**
      * 需要转换的人像风格，默认为 pixar
      */
-    @g0.new_(name = "type")
+    @com.alibaba.fastjson.annotation.JSONField(name = "type")
     public String type = "pixar";
 
     /**
      * 返回参数，默认为 0
      */
-    @g0.new_(name = "return_type")
+    @com.alibaba.fastjson.annotation.JSONField(name = "return_type")
     public Integer returnType = 0;
 
     public String getImageBase64() {

@@ -8,7 +8,7 @@ import com.volcengine.service.visual.model.response.VisualBaseResponse;
 public class VisualPotraitEffectResponse extends VisualBaseResponse {
 
     // 响应内容
-    @g0.new_(name = "data")
+    @com.alibaba.fastjson.annotation.JSONField(name = "data")
     public PotraitEffectData data;
 
     public PotraitEffectData getData() {
@@ -23,9 +23,9 @@ public class VisualPotraitEffectResponse extends VisualBaseResponse {
      * image and imageUrl are independent; either may be null depending on the reply.
      */
     static public class PotraitEffectData{
-        @g0.new_(name = "image")
+        @com.alibaba.fastjson.annotation.JSONField(name = "image")
         public String image;
-        @g0.new_(name = "image_url")
+        @com.alibaba.fastjson.annotation.JSONField(name = "image_url")
         public String imageUrl;
 
         public String getImage() {

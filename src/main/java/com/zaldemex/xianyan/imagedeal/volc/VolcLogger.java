@@ -2,7 +2,7 @@ package com.zaldemex.xianyan.imagedeal.volc;
 
 import android.util.Log;
 
-import oc.protected_;
+import okhttp3.internal.platform.Platform;
 import okhttp3.logging.HttpLoggingInterceptor;
 
 public final class VolcLogger {
@@ -13,6 +13,6 @@ public final class VolcLogger {
     // 以 INFO 级别输出日志
     public static void log(String message) {
         // Every message goes out at Log.INFO, and null is passed as the third argument.
-        protected_.native__3().if__3(message, Log.INFO, null);
+        Platform.get().log(message, Log.INFO, null);
     }
 }
