@@ -1,6 +1,8 @@
 // Stands in for the Tencent Cloud Face Makeup client (FmuClient, API 2019-12-13): signed form POSTs, JSON replies.
 package client;
 
+import com.google.gson.ExclusionStrategy;
+import com.google.gson.FieldAttributes;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.google.gson.JsonObject;
@@ -9,6 +11,7 @@ import com.google.gson.JsonParser;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.security.GeneralSecurityException;
+import java.util.Base64;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Random;
@@ -40,9 +43,9 @@ public class CloudAiClient {
     /** Reads only @Exposed fields, each under its @FieldName. */
     private static final Gson GSON = new GsonBuilder()
             .setFieldNamingStrategy(field -> field.getAnnotation(FieldName.class).value())
-            .setExclusionStrategies(new com.google.gson.ExclusionStrategy() {
+            .setExclusionStrategies(new ExclusionStrategy() {
                 @Override
-                public boolean shouldSkipField(com.google.gson.FieldAttributes field) {
+                public boolean shouldSkipField(FieldAttributes field) {
                     return field.getAnnotation(Exposed.class) == null;
                 }
 
@@ -124,7 +127,7 @@ public class CloudAiClient {
         try {
             Mac mac = Mac.getInstance("HmacSHA256");
             mac.init(new SecretKeySpec(secretKey.getBytes(StandardCharsets.UTF_8), "HmacSHA256"));
-            return java.util.Base64.getEncoder().encodeToString(mac.doFinal(source.toString().getBytes(StandardCharsets.UTF_8)));
+            return Base64.getEncoder().encodeToString(mac.doFinal(source.toString().getBytes(StandardCharsets.UTF_8)));
         } catch (GeneralSecurityException e) {
             throw new IllegalStateException(e);
         }
