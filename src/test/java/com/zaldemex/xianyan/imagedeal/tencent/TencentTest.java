@@ -31,7 +31,7 @@ import cloudstub.CloudStub;
 import profile.ClientProfile;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(manifest = Config.NONE)
+@Config(application = android.app.Application.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class TencentTest {
     private static final int[] PIXELS = {0xff102030, 0xff405060, 0xff708090, 0xffa0b0c0, 0xffd0e0f0, 0xff00ff80};
