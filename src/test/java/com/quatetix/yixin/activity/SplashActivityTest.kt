@@ -28,6 +28,10 @@ import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class SplashActivityTest {
+    companion object {
+        const val ANDROID_ID = "5f2c9a1e7b3d4c61"
+    }
+
     private val app get() = RuntimeEnvironment.getApplication() as MainApplication
     private lateinit var backend: BackendServer
 
@@ -36,6 +40,7 @@ class SplashActivityTest {
         backend = BackendServer(BackendServer.DATA_FILE).start(0)
         ApiClient.baseUrl = backend.baseUrl()
         Tracking.attributionResult = "organic"
+        Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, ANDROID_ID)
     }
 
     @After
@@ -127,8 +132,7 @@ class SplashActivityTest {
 
         agreeAndRouteOn(activity)
 
-        val androidId = Settings.Secure.getString(app.contentResolver, Settings.Secure.ANDROID_ID)
-        assertFalse(androidId.isNullOrEmpty())
-        assertEquals(androidId, AppConfig.get().getString("oaIdOrImei"))
+        assertEquals(ANDROID_ID, AppConfig.get().getString("oaIdOrImei"))
+        assertNotNull(backend.user(ANDROID_ID))
     }
 }
