@@ -9,6 +9,7 @@ import app.login.AppConfig
 import app.network.ApiClient
 import backend.BackendServer
 import com.calrotec.app_real.activity.PayWebViewActivity
+import com.calrotec.app_real.activity.RealMainActivity
 import com.quatetix.yixin.MainApplication
 import com.quatetix.yixin.R
 import com.reyun.tracking.sdk.Tracking
@@ -58,8 +59,10 @@ class SplashActivityTest {
         view.findViewById<android.view.View>(R.id.agree_tv).performClick()
         val looper = shadowOf(Looper.getMainLooper())
         val deadline = System.currentTimeMillis() + 20_000
-        // the back end answers on its own threads: wait for the pay-page config before letting time pass
-        while (AppConfig.get().getString("isPayUrlA").isEmpty() && System.currentTimeMillis() < deadline) {
+        // the back end answers on its own threads: wait for the pay-page config and the user before letting time pass
+        while ((AppConfig.get().getString("isPayUrlA").isEmpty() || !AppConfig.get().contains("user_info"))
+            && System.currentTimeMillis() < deadline
+        ) {
             looper.idle()
             Thread.sleep(20)
         }
@@ -77,6 +80,13 @@ class SplashActivityTest {
 
         assertTrue(privacyDialog(activity)!!.dialog!!.isShowing)
         assertFalse(AppConfig.get().contains("agreePrivacy"))
+    }
+
+    @Test
+    fun aNonMemberGetsNoAdSwitchOnTheAppsOwnChannel() {
+        val activity = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+
+        assertNull(activity.findViewById(R.id.tvState))
     }
 
     @Test
@@ -120,9 +130,23 @@ class SplashActivityTest {
 
         assertEquals(PayWebViewActivity::class.java.name, started.component!!.className)
         assertTrue(AppConfig.get().getBoolean("isGenuine"))
+        assertFalse(AppConfig.get().getBoolean("is_vip"))
         val expected = AppConfig.get().getString(if (AppConfig.get().getBoolean("isStrategyA")) "isPayUrlA" else "isPayUrlB")
         assertEquals(expected, started.getStringExtra("extra_url"))
         assertEquals("1", backend.user(AppConfig.get().getString("oaIdOrImei"))["isGenuine"].asString)
+    }
+
+    @Test
+    fun aCampaignUserWhoIsAMemberGoesToTheRealHome() {
+        Tracking.attributionResult = "campaign_spring"
+        Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "member-0001")
+        val activity = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val started = agreeAndRouteOn(activity)
+
+        assertTrue(AppConfig.get().getBoolean("is_vip"))
+        assertEquals(RealMainActivity::class.java.name, started.component!!.className)
     }
 
     @Test
