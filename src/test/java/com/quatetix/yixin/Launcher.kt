@@ -7,6 +7,7 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
 import android.os.Looper
+import android.provider.Settings
 import android.view.View
 import android.widget.CheckBox
 import androidx.fragment.app.FragmentActivity
@@ -44,6 +45,8 @@ class Launcher {
         val app = RuntimeEnvironment.getApplication()
         val port = URI(app.getString(R.string.api_base_url)).port
         val backend = BackendServer(BackendServer.DATA_FILE).start(port)
+        // the device's identity, as a phone has one (Robolectric's device has no Android id)
+        Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "9e3b6a4c2d81f570")
         try {
             val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
             println("Launcher: back end on ${backend.baseUrl()}, starting ${launch.component!!.className}")
