@@ -1,7 +1,7 @@
 package com.quatetix.yixin.activity
 
 import com.calrotec.common.ui.base.BaseActivity
-import gender.Gender
+import app.gender.GenderCode as Gender
 
 abstract class TencentApiCacheActivity:BaseActivity() {
 

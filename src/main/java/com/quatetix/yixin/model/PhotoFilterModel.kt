@@ -1,6 +1,6 @@
 package com.quatetix.yixin.model
 
-import y9.AgeInfo
+import app.age.AgeInfo
 
 /**
  * Only the last three fields are optional and default to null.
