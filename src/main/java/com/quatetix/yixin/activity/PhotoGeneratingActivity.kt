@@ -12,7 +12,7 @@ import coil.decode.GifDecoder
 import coil.decode.ImageDecoderDecoder
 import coil.request.ImageRequest
 import com.quatetix.yixin.R
-import com.quatetix.yixin.databinding.LayoutGeneratePictureWaitingBinding
+import app.ui.binding.ProgressMessageBinding as LayoutGeneratePictureWaitingBinding
 import com.calrotec.common.ui.base.BaseActivity
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.Utils
@@ -36,11 +36,10 @@ class PhotoGeneratingActivity : BaseActivity() {
     private var isBackLens = false
 
     override fun initData() {
-        // Types with no branch here send no tracking event. AI_DRAW reports through the sharpening
-        // step tracker, the same as blur-to-clear.
+        // Types with no branch here send no tracking event.
         when (PhotoTypeManager.currentType()) {
             PhotoCode.PHOTO_HUE_CODE.code -> {
-                AnalyticsTracker.trackCartoonFaceStep("照片调色生成页")
+                AnalyticsTracker.trackHuePhotoStep("照片调色生成页")
             }
 
             PhotoCode.PHOTO_REPAIR_CODE.code -> {
@@ -56,7 +55,7 @@ class PhotoGeneratingActivity : BaseActivity() {
             }
 
             PhotoCode.AI_DRAW.code -> {
-                AnalyticsTracker.trackSharpeningPhotoStep("AI绘画生成页")
+                AnalyticsTracker.trackAiPaintingStep("AI绘画生成页")
             }
         }
 
@@ -83,7 +82,7 @@ class PhotoGeneratingActivity : BaseActivity() {
         enterType = intent.getIntExtra("enterType", 0)
 
         // Animated loading image: ImageDecoder from API 28, GIF decoder below
-        ImageLoader.Builder(binding.ivLoading.context)
+        ImageLoader.Builder(binding.icon.context)
             .components(
                 ComponentRegistry.Builder()
                     .add(if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) ImageDecoderDecoder.Factory() else GifDecoder.Factory())
@@ -91,9 +90,9 @@ class PhotoGeneratingActivity : BaseActivity() {
             )
             .build()
             .enqueue(
-                ImageRequest.Builder(binding.ivLoading.context)
+                ImageRequest.Builder(binding.icon.context)
                     .data(R.drawable.bg_img)
-                    .target(binding.ivLoading)
+                    .target(binding.icon)
                     .build()
             )
 
