@@ -414,7 +414,7 @@ public class RewardAdManager {
      * from lookPhotoMode and isGenuine.
      */
     public final void showExtraDialog(Boolean lookPhotoMode) {
-        Activity temp = com.blankj.utilcode.util.break_.native__3();
+        Activity temp = com.blankj.utilcode.util.ActivityUtils.getTopActivity();
         // 获取渲染布局
         int layoutId = lookPhotoMode ? (AppConfig.getInstance().getBoolean("isGenuine") ? R.layout.item_real_reward_ad_extra_look_photo : R.layout.item_reward_ad_extra_look_photo) : (AppConfig.getInstance().getBoolean("isGenuine") ? R.layout.item_real_reward_ad_extra_unlock_vip : R.layout.item_reward_ad_extra_unlock_vip);
         View rootView = View.inflate(temp, layoutId, null);

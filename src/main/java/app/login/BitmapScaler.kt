@@ -4,7 +4,7 @@ import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.Matrix
 import com.blankj.utilcode.util.ActivityUtils
-import com.blankj.utilcode.util.for_
+import com.blankj.utilcode.util.ImageUtils
 import kotlin.math.min
 
 object BitmapScaler {
@@ -34,7 +34,7 @@ object BitmapScaler {
             inJustDecodeBounds = true
             BitmapFactory.decodeFile(path, this)
             inJustDecodeBounds = false
-            inSampleSize = for_.for__2(
+            inSampleSize = ImageUtils.calculateInSampleSize(
                 this,
                 targetWidth ?: getTargetWidth(),
                 targetHeight ?: getMaxSize()
@@ -46,7 +46,7 @@ object BitmapScaler {
 
     fun isOversized(filePath: String): Boolean {
         // The file counts as oversized if either side reaches 1900.
-        return for_.strictfp__2(filePath).let {
+        return ImageUtils.getSize(filePath).let {
             (it[0] >= getMaxSize()) || (it[1] >= getMaxSize())
         }
     }

@@ -8,8 +8,8 @@ import android.media.ExifInterface
 import android.provider.MediaStore
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.continue_
-import com.blankj.utilcode.util.for_
+import com.blankj.utilcode.util.FileUtils
+import com.blankj.utilcode.util.ImageUtils
 import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
@@ -29,7 +29,7 @@ object ImageSaver {
      */
     private fun saveBitmapAsPng(bitmap: Bitmap, success: (String) -> Unit, error: (String) -> Unit) {
         // Reports success only when the helper returns a non-null result.
-        if (for_.final__2(bitmap, Bitmap.CompressFormat.PNG) != null) success.invoke("保存成功") else error.invoke("保存失败")
+        if (ImageUtils.save2Album(bitmap, Bitmap.CompressFormat.PNG) != null) success.invoke("保存成功") else error.invoke("保存失败")
     }
 
     /*
@@ -62,8 +62,8 @@ object ImageSaver {
         val path = createImageFilePath()
 
         // When this check fails, the user gets a toast and neither callback is called.
-        if (!continue_.strictfp__2(path)) {
-            ToastUtils.return__2("图片生成失败")
+        if (!FileUtils.createOrExistsFile(path)) {
+            ToastUtils.showShort("图片生成失败")
         } else {
             try {
                 val out = FileOutputStream(path)

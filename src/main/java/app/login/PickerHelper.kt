@@ -85,7 +85,7 @@ object PickerHelper {
       .setMaxSize(4000)
       // 设置压缩后的文件名如何生成
       .setRenameListener({ filePath ->
-        val index = filePath.indexOf(".")
+        val index = filePath.lastIndexOf(".")
         val ext = if (index != -1) filePath.substring(index) else ".jpg"
         DateUtils.getCreateFileName("QM_") + ext
       })

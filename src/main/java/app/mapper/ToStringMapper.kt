@@ -1,6 +1,6 @@
 package app.mapper
 
-import payload.Payload
+import okhttp3.HttpUrl as Payload
 import request.MapperOptions
 
 class ToStringMapper : Mapper<Payload, String> {

@@ -2,7 +2,7 @@ package app.media
 
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
-import com.blankj.utilcode.util.for_
+import com.blankj.utilcode.util.ImageUtils
 
 /**
  * 图片工具类
@@ -21,7 +21,7 @@ object BitmapSampler {
         // Must be reset, otherwise the second decode returns no bitmap.
         options.inJustDecodeBounds = false
         // 计算采样率
-        options.inSampleSize = for_.for__2(options, reqWidth, reqHeight)
+        options.inSampleSize = ImageUtils.calculateInSampleSize(options, reqWidth, reqHeight)
         return BitmapFactory.decodeFile(path, options)
     }
 }

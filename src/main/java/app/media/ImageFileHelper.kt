@@ -1,6 +1,6 @@
 package app.media
 
-import com.blankj.utilcode.util.break_
+import com.blankj.utilcode.util.ActivityUtils
 import java.io.File
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -13,14 +13,14 @@ object ImageFileHelper {
     /**
      * Resolved once when the object loads; a null context produces the path "null/pic".
      */
-    var imageDirectory = break_.native__3()?.getExternalFilesDir(null).toString() + "/pic"
+    var imageDirectory = ActivityUtils.getTopActivity()?.getExternalFilesDir(null).toString() + "/pic"
 
     /**
      * 创建以年月日时分秒为命名的图片，用于生成照片的命名
      */
     fun createImageFileName(): String {
         val timeStamp: String = SimpleDateFormat(
-            "yyyyMMddhhmmss",
+            "yyyyMMddHHmmss",
             Locale.getDefault()
         ).format(Date())
         return "img_${timeStamp}.jpg"

@@ -4,9 +4,9 @@ import android.graphics.drawable.BitmapDrawable
 import android.net.Uri
 import android.util.TypedValue
 import android.webkit.MimeTypeMap
-import loader.ImageLoader
-import decode.DataSource
-import decode.ResourceKey
+import coil.ImageLoader
+import coil.decode.DataSource
+import coil.decode.ResourceMetadata as ResourceKey
 import decode.StreamDecoders
 import app.util3.package_
 import request.MapperOptions

@@ -1,7 +1,7 @@
 package app.resource
 
-import loader.ImageLoader
-import decode.DataSource
+import coil.ImageLoader
+import coil.decode.DataSource
 import decode.StreamDecoders
 import request.MapperOptions
 import stream.ByteBufferStream

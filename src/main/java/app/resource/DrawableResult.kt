@@ -1,7 +1,7 @@
 package app.resource
 
 import android.graphics.drawable.Drawable
-import decode.DataSource
+import coil.decode.DataSource
 
 class DrawableResult(
     val drawable: Drawable,

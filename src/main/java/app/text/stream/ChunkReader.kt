@@ -1,6 +1,7 @@
 package app.text.stream
 
 import okhttp3.Headers
+import okhttp3.internal.addHeaderLenient
 
 import okio.BufferedSource
 
@@ -20,7 +21,7 @@ class ChunkReader(private val source: BufferedSource) {
         while (true) {
             val chunk = nextChunk()
             if (chunk.isEmpty()) break
-            builder.addLenient(chunk)
+            addHeaderLenient(builder, chunk)
         }
 
         return builder.build()

@@ -29,7 +29,7 @@ import com.calrotec.common.ui.base.BaseActivity
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.DeviceUtils
 import com.blankj.utilcode.util.GsonUtils
-import com.blankj.utilcode.util.if_
+import com.blankj.utilcode.util.SizeUtils
 import com.reyun.tracking.sdk.Tracking
 import com.tencent.bugly.crashreport.CrashReport
 import config.AdConfig
@@ -196,7 +196,7 @@ class RealMainActivity : BaseActivity() {
         val menu = binding.realBottomNavigationView.menu
         for (i in 0 until menu.size()) {
             val item = menu.getItem(i)
-            val textSize: Int = if_.instanceof__3(resources.getDimension(com.calrotec.common.R.dimen.sp_12))
+            val textSize: Int = SizeUtils.px2dp(resources.getDimension(com.calrotec.common.R.dimen.sp_12))
             // With dip set to true, the span reads textSize as dp, not pixels.
             val sizeSpan = AbsoluteSizeSpan(textSize, true)
 

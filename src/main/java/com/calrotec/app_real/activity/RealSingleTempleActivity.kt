@@ -10,8 +10,8 @@ import app.login.QqLogger
 import app.picture.PictureCatalog
 import com.calrotec.common.R
 import com.calrotec.common.ui.base.BaseActivity
-import com.blankj.utilcode.util.break_
-import com.blankj.utilcode.util.class_
+import com.blankj.utilcode.util.ActivityUtils
+import com.blankj.utilcode.util.Utils
 import com.github.chrisbanes.photoview.PhotoView
 import m.finally_
 import m.if_
@@ -106,10 +106,10 @@ class RealSingleTempleActivity : BaseActivity() {
 
     companion object {
         fun launch(position: Int) {
-            val intent = Intent(class_.for__2(), RealSingleTempleActivity::class.java).apply {
+            val intent = Intent(Utils.getApp(), RealSingleTempleActivity::class.java).apply {
                 putExtra("position", position)
             }
-            break_.startActivity(intent)
+            ActivityUtils.startActivity(intent)
         }
     }
 }

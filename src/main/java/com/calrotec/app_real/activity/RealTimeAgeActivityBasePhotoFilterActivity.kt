@@ -6,8 +6,8 @@ import app.age.AgeInfo
 import app.viewmodel.PhotoFilterViewModel
 import com.calrotec.app_real.R
 import com.calrotec.app_real.model.RealPhotoFilterModel
-import com.blankj.utilcode.util.break_
-import com.blankj.utilcode.util.class_
+import com.blankj.utilcode.util.ActivityUtils
+import com.blankj.utilcode.util.Utils
 
 class RealTimeAgeActivityBasePhotoFilterActivity: RealBasePhotoFilterActivity() {
 
@@ -77,11 +77,11 @@ class RealTimeAgeActivityBasePhotoFilterActivity: RealBasePhotoFilterActivity() 
          * Both extras are read back by getFilePath and getEnterType under the same keys.
          */
         fun launch(filePath: String, enterType: Int) {
-            val intent = Intent(class_.for__2(), RealTimeAgeActivityBasePhotoFilterActivity::class.java).apply {
+            val intent = Intent(Utils.getApp(), RealTimeAgeActivityBasePhotoFilterActivity::class.java).apply {
                 putExtra("filePath", filePath)
                 putExtra("enterType", enterType)
             }
-            break_.startActivity(intent)
+            ActivityUtils.startActivity(intent)
         }
     }
 }

@@ -16,7 +16,7 @@ import com.calrotec.common.R.mipmap
 import com.calrotec.common.activity.AboutActivity
 import com.calrotec.common.activity.PrivacyActivity
 import com.calrotec.common.model.UserInfoModel
-import com.blankj.utilcode.util.const_
+import com.blankj.utilcode.util.ConvertUtils
 import app.binding.FragmentRealMineBinding
 import delegate.viewBinding
 import app.page.PageType
@@ -46,11 +46,11 @@ class RealMineFragment : BaseLoadingFragment(R.layout.fragment_real_mine), View.
            binding.llLoggedIn.visibility = View.VISIBLE
            binding.ivVipCard.visibility = View.GONE
 
-            layoutParams.topMargin = const_.for__2(14f)
+            layoutParams.topMargin = ConvertUtils.dp2px(14f)
         } else {
             binding.llLoggedIn.visibility = View.GONE
             binding.ivVipCard.visibility = View.VISIBLE
-            layoutParams.topMargin = const_.for__2(8f)
+            layoutParams.topMargin = ConvertUtils.dp2px(8f)
 
         }
         // The changed params are assigned back so the layout picks up the new margin.
