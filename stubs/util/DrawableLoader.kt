@@ -4,12 +4,12 @@ package util
 import android.content.Context
 import android.content.res.Resources
 import android.graphics.drawable.Drawable
-import androidx.appcompat.content.res.AppCompatResources
+import androidx.core.content.ContextCompat
 import androidx.core.content.res.ResourcesCompat
 
 object DrawableLoader {
     fun loadDrawable(context: Context, resId: Int): Drawable {
-        return checkNotNull(AppCompatResources.getDrawable(context, resId)) { "Invalid resource ID: $resId" }
+        return checkNotNull(ContextCompat.getDrawable(context, resId)) { "Invalid resource ID: $resId" }
     }
 
     /**
