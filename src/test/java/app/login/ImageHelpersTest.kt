@@ -1,5 +1,6 @@
 package app.login
 
+import android.app.Application
 import android.graphics.Bitmap
 import android.graphics.Color
 import org.junit.Assert.assertArrayEquals
@@ -12,11 +13,13 @@ import org.junit.Test
 import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
 import android.util.Base64
 
 @RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ImageHelpersTest {
     @get:Rule

@@ -1,5 +1,6 @@
 package app.mapper
 
+import android.app.Application
 import android.net.Uri
 import okhttp3.HttpUrl.Companion.toHttpUrl
 import org.junit.Assert.assertEquals
@@ -8,11 +9,13 @@ import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.RuntimeEnvironment
 import request.MapperOptions
 import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
 class MapperTest {
     private val context = RuntimeEnvironment.getApplication()
     private val options = MapperOptions(context)

@@ -1,5 +1,6 @@
 package app.resource
 
+import android.app.Application
 import android.graphics.drawable.BitmapDrawable
 import android.net.Uri
 import coil.ImageLoader
@@ -13,12 +14,14 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.GraphicsMode
 import request.MapperOptions
 import java.nio.ByteBuffer
 
 @RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class FetcherTest {
     private val context = RuntimeEnvironment.getApplication()
