@@ -2,6 +2,7 @@ package app.login
 
 import android.app.Application
 import android.graphics.Bitmap
+import android.graphics.BitmapFactory
 import android.graphics.Color
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
@@ -51,6 +52,22 @@ class ImageHelpersTest {
         val file = pngFile(5, 5)
         assertArrayEquals(file.readBytes(), Base64.decode(ImageCodec.fileToBase64(file.path), Base64.DEFAULT))
         assertNull(ImageCodec.fileToBase64(""))
+    }
+
+    @Test
+    fun aBitmapIsSavedAsAJpegUnderTheSavePath() {
+        ImageSaver.savePath = File(folder.root, "pic").path
+        var saved: String? = null
+
+        ImageSaver.saveBitmapAsJpeg(Bitmap.createBitmap(8, 6, Bitmap.Config.ARGB_8888), { saved = it }, { throw AssertionError(it) })
+
+        val file = File(saved!!)
+        assertEquals(File(folder.root, "pic"), file.parentFile)
+        assertTrue(file.name, file.name.matches(Regex("img_\\d{14}\\.jpg")))
+        val options = BitmapFactory.Options().apply { inJustDecodeBounds = true }
+        BitmapFactory.decodeFile(file.path, options)
+        assertEquals("image/jpeg", options.outMimeType)
+        assertEquals(8, options.outWidth)
     }
 
     @Test
