@@ -35,7 +35,7 @@ import java.util.zip.*;
 public class Resources {
     static final String APP_PACKAGE = "com.quatetix.yixin";
     static final List<String> APP_R_PACKAGES =
-            List.of(APP_PACKAGE, "com.calrotec.common", "com.calrotec.app_real", "com.calrotec.ad_lib", "app.dialog");
+            List.of(APP_PACKAGE, "com.calrotec.common", "com.calrotec.app_real", "com.calrotec.ad_lib", "app.dialog", "app");
     static final Path FRAMEWORK = Paths.get("/usr/share/android-framework-res/framework-res.apk");
     static final String ANDROID_ALL = "org/robolectric/android-all/15-robolectric-14663667-2/android-all-15-robolectric-14663667-2.jar";
     // the framework's type order: aapt finds a type of an -I package by its index in that package's type pool
