@@ -5,6 +5,7 @@ import com.blankj.utilcode.util.Utils
 import com.bytedance.msdk.api.v2.GMAdConfig
 import com.bytedance.msdk.api.v2.GMMediationAdSdk
 import com.calrotec.common.CommonApplication
+import com.zaldemex.xianyan.imagedeal.tencent.Tencent
 import config.ImageLoader
 import config.PictureConfig
 
@@ -25,5 +26,6 @@ class MainApplication : CommonApplication() {
             this,
             GMAdConfig.Builder().setAppId("").setAppName(getString(R.string.app_name)).build()
         )
+        Tencent.getInstance().init(this, getString(R.string.tencent_secret_id), getString(R.string.tencent_secret_key))
     }
 }

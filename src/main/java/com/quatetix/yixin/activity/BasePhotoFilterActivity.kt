@@ -140,14 +140,14 @@ abstract class BasePhotoFilterActivity : TencentApiCacheActivity() {
         val initialItem: PhotoFilterModel = arrayData.get(picIndex)
         // lastInfo is a separate copy marked as shown, taking picIndex as its index. Clearing its
         // flag later does not touch the model object held in the list.
-        lastInfo = PhotoFilterModel(picIndex, initialItem.getCode(), initialItem.getImg(), initialItem.getText(), initialItem.getType(), true, initialItem.getRgbModel(), initialItem.getAgeInfo(), initialItem.getHttpImgUrl())
+        lastInfo = PhotoFilterModel(picIndex, initialItem.code, initialItem.img, initialItem.text, initialItem.type, true, initialItem.rgbModel, initialItem.ageInfo, initialItem.httpImgUrl)
         when (filterType) {
             2, 1, 5, 6, 7 -> {
                 // newInfo must be set before any result is applied, because applyFilterResult and
                 // jumpWithLoading both read it. For types outside 1, 2, 5, 6 and 7 it stays unset
                 // until the first tap.
                 newInfo = initialItem
-                val result = getResult(filterType, initialItem.getIndex())
+                val result = getResult(filterType, initialItem.index)
                 if (!result.isNullOrEmpty()) {
                     applyFilterResult(result)
                 } else {
@@ -182,8 +182,8 @@ abstract class BasePhotoFilterActivity : TencentApiCacheActivity() {
             if (bitmap == null) {
                 ToastUtil.show("原图暂无修改")
             } else {
-                ImageSaver.saveBitmap(bitmap!!, { path ->
-                    ImageSaver.openImage(this, path) { msg -> ToastUtil.show(msg) }
+                ImageSaver.saveBitmapAsJpeg(bitmap!!, { path ->
+                    ImageSaver.insertImageToGallery(this, path) { msg -> ToastUtil.show(msg) }
                 }, { msg -> ToastUtil.show(msg) })
             }
             saveView.postDelayed({ saveView.isClickable = true }, 1000L)
@@ -230,15 +230,15 @@ abstract class BasePhotoFilterActivity : TencentApiCacheActivity() {
 
             // The cache is keyed by filter type plus item index. Later taps on the same item read
             // this value instead of requesting again.
-            putResult(filterType, newInfo.getIndex(), finalUrl)
+            putResult(filterType, newInfo.index, finalUrl)
             swapPreviewItem(newInfo)
 
             when (filterType) {
                 1 -> AnalyticsTracker.trackTimeCameraStep("时光相机结果页")
                 2 -> AnalyticsTracker.trackAiChangeFaceStep("AI换脸结果页")
                 5 -> AnalyticsTracker.trackDesignHairStep("替换发型结果页")
-                6 -> AnalyticsTracker.trackTimeCameraStep("表情管理结果页")
-                7 -> AnalyticsTracker.trackTimeCameraStep("替换滤镜结果页")
+                6 -> AnalyticsTracker.trackBqCameraStep("表情管理结果页")
+                7 -> AnalyticsTracker.trackLjCameraStep("替换滤镜结果页")
             }
         }
     }

@@ -1,0 +1,44 @@
+package com.quatetix.yixin.activity
+
+import android.graphics.drawable.BitmapDrawable
+import android.widget.ImageView
+import androidx.recyclerview.widget.RecyclerView
+import com.quatetix.yixin.R
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class PhotoFilterActivityTest {
+    @get:Rule
+    val cloud = CloudPhotos()
+
+    @Test
+    fun aFilterChangeShowsThePhotoThroughTheFilter() {
+        val photo = cloud.photoFile()
+        PhotoFilterActivity.start(7, photo.path, 0)
+        val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        val activity = Robolectric.buildActivity(PhotoFilterActivity::class.java, intent).setup().get()
+        val content = activity.findViewById<ImageView>(R.id.iv_filter_content)
+        val source = CloudPhotos.pixels(CloudPhotos.decode(photo))
+        // the first filter is the photo itself
+        assertEquals(source, CloudPhotos.pixels(cloud.await("the photo") { (content.drawable as BitmapDrawable?)?.bitmap }))
+
+        val filters = activity.findViewById<RecyclerView>(R.id.rv_filters)
+        filters.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+
+        // the style filter stand-in mirrors the picture
+        val shown = cloud.await("the filtered photo") {
+            (content.drawable as BitmapDrawable).bitmap.takeIf { CloudPhotos.pixels(it) != source }
+        }
+        val mirrored = (0 until 3).flatMap { y -> (0 until 4).map { x -> source[y * 4 + 3 - x] } }
+        assertEquals(mirrored, CloudPhotos.pixels(shown))
+    }
+}
