@@ -43,12 +43,12 @@ class ConfirmDialog(private val content: String, private val listener: Listener)
     private fun setupViews(view: View) {
         // The message text is supplied by the caller, letting one layout serve any confirmation.
         view.findViewById<TextView>(R.id.tv_content).text = content
-        view.findViewById<View>(R.id.agree_tv).setOnClickListener {
+        view.findViewById<View>(R.id.tv_agree).setOnClickListener {
             // Dismissed first so the callback can open other UI.
             dismiss()
             listener.onConfirm()
         }
-        view.findViewById<View>(R.id.refuse_tv).setOnClickListener {
+        view.findViewById<View>(R.id.tv_cancel).setOnClickListener {
             dismiss()
             listener.cancel()
         }

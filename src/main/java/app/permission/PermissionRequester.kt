@@ -5,7 +5,7 @@ import android.os.Build
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import app.request.PermissionResult
-import app.special.SpecialPermissions
+import com.permissionx.guolindev.dialog.allSpecialPermissions
 import java.util.LinkedHashSet
 
 class PermissionRequester(activity: FragmentActivity) {
@@ -17,7 +17,7 @@ class PermissionRequester(activity: FragmentActivity) {
      * Splits the requested permissions into normal and special sets, keeping request order and
      * dropping duplicates.
      */
-    fun request(permissions: List<String>): PermissionResult {
+    fun permissions(permissions: List<String>): PermissionResult {
         val normalPermission = LinkedHashSet<String>()
         val specialPermission = LinkedHashSet<String>()
 
@@ -30,7 +30,7 @@ class PermissionRequester(activity: FragmentActivity) {
         permissions.forEach {
             // Anything in the special list goes to the special set; everything else is treated as
             // normal.
-            if (SpecialPermissions.list().contains(it)) {
+            if (allSpecialPermissions.contains(it)) {
                 specialPermission.add(it)
             } else {
                 normalPermission.add(it)

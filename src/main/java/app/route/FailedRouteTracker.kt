@@ -1,6 +1,6 @@
 package app.route
 
-import app.net.Route
+import okhttp3.Route
 
 /**
  * Access is synchronized, so routes can be marked and checked from several threads.

@@ -1,8 +1,8 @@
 package app.route
 
 import app.chain.RealChain
-import app.net.Interceptor
-import app.net.Response
+import okhttp3.Interceptor
+import okhttp3.Response
 
 /** Creates an exchange for the chain's call and proceeds with a copy of the chain that carries it. */
 internal object NetworkInterceptor : Interceptor {

@@ -1,6 +1,6 @@
 package com.calrotec.common.api.error;
 
-import ib.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import va.Metadata;
 

@@ -2,8 +2,8 @@ package com.calrotec.common.api.error;
 
 import fe.ApiException;
 
-import ib.DefaultConstructorMarker;
-import ib.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import va.Metadata;
 

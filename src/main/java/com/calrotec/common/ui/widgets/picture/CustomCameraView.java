@@ -9,8 +9,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.Nullable;
 
-import com.calrotec.common.R$id;
-import com.calrotec.common.R$layout;
+import com.calrotec.common.R;
 import com.calrotec.common.model.FunTypeEnum;
 
 import app.login.AppConfig;
@@ -35,8 +34,8 @@ public class CustomCameraView extends FrameLayout {
     }
 
     public void inflateLayout() {
-        View cameraView = View.inflate(getContext(), R$layout.ps_custom_camera_layout, this);
-        LinearLayout llytCamera = cameraView.findViewById(R$id.llyt_go_camera);
+        View cameraView = View.inflate(getContext(), R.layout.ps_custom_camera_layout, this);
+        LinearLayout llytCamera = cameraView.findViewById(R.id.llyt_go_camera);
         // Falls back to the SKY_CODE value when no funEnterType is stored.
         int type = AppConfig.getInstance().getInt("funEnterType", FunTypeEnum.SKY_CODE.getCode());
         if (type == FunTypeEnum.SKY_CODE.getCode()) {
