@@ -33,8 +33,8 @@ open class BaseViewModel : ViewModel() {
                 // dispatches on the main thread.
                 flow.value = block()
             } catch (t: Throwable) {
-                QqLogger.instance.logError("请求异常>>${t.message}")
-                val error = ErrorUtil.getError(t)
+                QqLogger.logError("请求异常>>${t.message}")
+                val error = ErrorUtil.INSTANCE.getError(t)
                 error.setShow(showError)
                 postError(error)
             } finally {
@@ -56,8 +56,8 @@ open class BaseViewModel : ViewModel() {
             try {
                 liveData.value = block()
             } catch (t: Throwable) {
-                QqLogger.instance.logError("请求异常>>${t.message}")
-                val error = ErrorUtil.getError(t)
+                QqLogger.logError("请求异常>>${t.message}")
+                val error = ErrorUtil.INSTANCE.getError(t)
                 error.setShow(showError)
                 postError(error)
             } finally {
