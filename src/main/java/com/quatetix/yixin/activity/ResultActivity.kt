@@ -7,7 +7,7 @@ import android.view.LayoutInflater
 import com.calrotec.common.ui.base.BaseActivity
 import databinding.ActivityResultBinding
 import image.ImageLoader
-import page.PageType
+import constant.PhotoCode as PageType
 import store.ResultStore
 import app.login.ImageCodec
 import app.login.ImageSaver
@@ -34,7 +34,7 @@ class ResultActivity : BaseActivity() {
     override fun initData() {
         val pageType = ResultStore.getPageType()
         if (pageType == PageType.PHOTO_HUE_CODE.code) {
-            AnalyticsTracker.trackHuePhotoStep("漫画脸照片结果页")
+            AnalyticsTracker.trackHuePhotoStep("照片调色结果页")
         } else if (pageType == PageType.PHOTO_REPAIR_CODE.code) {
             AnalyticsTracker.trackApplyColorStep("黑白照片上色结果页")
         } else if (pageType == PageType.EXTRACT_CODE.code) {
@@ -93,7 +93,7 @@ class ResultActivity : BaseActivity() {
             } else {
                 val resultActivity = this@ResultActivity
                 resultActivity.showLoading() // 显示加载框
-                ImageSaver.instance.saveBitmapAsync(
+                ImageSaver.saveBitmapAsync(
                     bitmap,
                     {
                         dismissLoading()
@@ -138,7 +138,7 @@ class ResultActivity : BaseActivity() {
             // 网络地址
             ImageLoader.load(binding.ivBg, imagePath)
         } else { // base64解码
-            val bitmap = ImageCodec.instance.decodeBase64ToBitmap(imagePath)
+            val bitmap = ImageCodec.decodeBase64ToBitmap(imagePath)
             binding.ivBg.setImageBitmap(bitmap)
         }
     }
