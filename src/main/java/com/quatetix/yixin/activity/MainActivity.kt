@@ -3,7 +3,7 @@ package com.quatetix.yixin.activity
 import androidx.navigation.fragment.NavHostFragment
 import androidx.navigation.ui.setupWithNavController
 import com.quatetix.yixin.R
-import com.quatetix.yixin.databinding.ActivityMainBinding
+import app.ui.binding.BottomTabBinding as ActivityMainBinding
 import com.calrotec.common.ui.base.BaseActivity
 import com.blankj.utilcode.util.ActivityUtils
 import app.login.ActivityWindowHelper
@@ -40,15 +40,15 @@ class MainActivity : BaseActivity() {
     private fun setupBottomNavigation() {
         // A null tint list keeps the icons' own colours instead of the default selected/unselected
         // tint.
-        binding.bottomNavigationView.itemIconTintList = null
-        binding.bottomNavigationView.itemBackground = null
+        binding.bottomNav.itemIconTintList = null
+        binding.bottomNav.itemBackground = null
         // The cast throws if the layout has no NavHostFragment with this id, so the id must stay
         // in the activity layout.
         navHostFragment = supportFragmentManager.findFragmentById(R.id.myNavHostFragment) as NavHostFragment
         navHostFragment.navController.also { navController ->
-            binding.bottomNavigationView.setupWithNavController(navController)
+            binding.bottomNav.setupWithNavController(navController)
 
         }
-        binding.bottomNavigationView.itemIconSize = resources.getDimensionPixelSize(R.dimen.dp_25)
+        binding.bottomNav.itemIconSize = resources.getDimensionPixelSize(R.dimen.dp_25)
     }
 }

@@ -1,6 +1,6 @@
 package com.quatetix.yixin.activity
 
-import com.quatetix.yixin.databinding.ActivityNatureAboutBinding
+import app.ui.binding.ImageTitleBarBinding2 as ActivityNatureAboutBinding
 import com.calrotec.common.ui.base.BaseActivity
 import com.blankj.utilcode.util.ActivityUtils
 import app.login.ActivityWindowHelper
