@@ -1,5 +1,6 @@
 package app.login
 
+import android.content.ContentValues
 import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
@@ -9,7 +10,7 @@ import android.provider.MediaStore
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.blankj.utilcode.util.FileUtils
-import com.blankj.utilcode.util.ImageUtils
+import com.blankj.utilcode.util.Utils
 import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
@@ -28,8 +29,16 @@ object ImageSaver {
      * 以 PNG 格式保存 bitmap
      */
     private fun saveBitmapAsPng(bitmap: Bitmap, success: (String) -> Unit, error: (String) -> Unit) {
-        // Reports success only when the helper returns a non-null result.
-        if (ImageUtils.save2Album(bitmap, Bitmap.CompressFormat.PNG) != null) success.invoke("保存成功") else error.invoke("保存失败")
+        // Reports success only when the picture reached the album. The album takes it as image/png: utilcodex's
+        // save2Album gives the type as image/*, which the media store refuses from Android 11 on.
+        val resolver = Utils.getApp().contentResolver
+        val values = ContentValues().apply {
+            put(MediaStore.Images.Media.DISPLAY_NAME, buildImageFileName().replace(".jpg", ".png"))
+            put(MediaStore.Images.Media.MIME_TYPE, "image/png")
+        }
+        val uri = resolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values)
+        val saved = uri != null && resolver.openOutputStream(uri)?.use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) } == true
+        if (saved) success.invoke("保存成功") else error.invoke("保存失败")
     }
 
     /*

@@ -14,9 +14,10 @@ import com.calrotec.app_real.model.ImgUrl
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.Utils
 import ads.RewardAdManager
+import app.ad.listener.AdEventListener
 import app.analytics.AnalyticsTracker
 import app.dialog.ConfirmDialog
-import app.image.ImageLoader
+import image.ImageLoader
 import app.login.AppConfig
 import app.login.ImageSaver
 import app.login.ToastUtil
@@ -37,7 +38,12 @@ class AiPaintingResultActivity : AIPaintingTimerManage() {
     private val stateLoading = 1
     private val stateFailed = 2
 
-    private var listener: RewardAdManager? = null
+    // 看完激励视频后重新生成，广告没能展示时显示失败
+    private var listener: RewardAdManager? = RewardAdManager(this, false, object : AdEventListener {
+        override fun onAdClose() = generateImage()
+
+        override fun onAdShowFail() = setState(stateFailed)
+    })
 
     // 图片地址集合
     private var imageUrls = ArrayList<ImgUrl>()
@@ -155,8 +161,6 @@ class AiPaintingResultActivity : AIPaintingTimerManage() {
 
     private fun showRewardAdAction() {
         setState(stateLoading)
-        // listener is never assigned in this class, so while it stays null this call does nothing
-        // and the UI remains in the loading state.
         listener?.init(AppConfig.get().getString("oaIdOrImei"), "YOUR_REWARD_AD_SLOT_ID", "真页面通用激励视频", 1)
     }
 
