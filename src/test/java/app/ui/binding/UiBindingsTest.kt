@@ -3,6 +3,8 @@ package app.ui.binding
 import android.view.ContextThemeWrapper
 import android.view.LayoutInflater
 import android.view.View
+import androidx.fragment.app.FragmentActivity
+import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import com.quatetix.yixin.R
 import org.junit.Assert.assertSame
@@ -20,7 +22,9 @@ class UiBindingsTest {
         val inflater = LayoutInflater.from(ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme))
         // the binding's root, a view it bound, and the number the binding looks that view up by
         val bound: List<Triple<View, View, Int>> = listOf(
-            BottomTabBinding.inflate(inflater).let { Triple(it.root, it.tabContainer, 2131296782) },
+            // its tab container holds the tabs' NavHostFragment, which lives in an activity
+            BottomTabBinding.inflate(Robolectric.buildActivity(FragmentActivity::class.java).create().get()
+                .apply { setTheme(R.style.AppTheme) }.layoutInflater).let { Triple(it.root, it.tabContainer, 2131296782) },
             CameraPreviewBinding.inflate(inflater).let { Triple(it.root, it.previewView, 2131296846) },
             CardListItemBinding.inflate(inflater).let { Triple(it.root, it.contentFrame, 2131297049) },
             EasyImageBinding.inflate(inflater).let { Triple(it.root, it.titleBar, 2131297049) },

@@ -6,6 +6,8 @@ import android.os.Looper
 import android.view.View
 import android.widget.ImageView
 import camera.DeviceCamera
+import com.luck.picture.lib.config.SelectorProviders
+import com.luck.picture.lib.entity.LocalMedia
 import com.quatetix.yixin.R
 import constant.PhotoCode
 import org.junit.After
@@ -18,6 +20,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowSystemClock
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -72,5 +76,22 @@ class CameraActivityTest {
     fun aPhotoForAFilterFeatureOpensItsFilterScreen() {
         assertEquals(PhotoFilterActivity::class.java.name, shoot(6))
         assertEquals(6, app.nextStartedActivity.getIntExtra("type", 0))
+    }
+
+    @Test
+    fun aPhotoPickedFromTheAlbumGoesWhereAShotOneGoes() {
+        val photo = cloud.photoFile()
+        CameraActivity.start(5, 2)
+        val camera = Robolectric.buildActivity(CameraActivity::class.java, app.nextStartedActivity).setup().get()
+        // the picker takes taps closer than 0.6 s after the device's start for a double tap
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
+        camera.findViewById<View>(R.id.iv_camera_two).performClick()
+        assertEquals("com.luck.picture.lib.basic.PictureSelectorSupporterActivity", app.nextStartedActivity.component!!.className)
+
+        SelectorProviders.getInstance().selectorConfig.onResultCallListener.onResult(arrayListOf(LocalMedia.generateLocalMedia(camera, photo.path)))
+        val filter = app.nextStartedActivity
+        assertEquals(PhotoFilterActivity::class.java.name, filter.component!!.className)
+        assertEquals(photo.path, filter.getStringExtra("filePath"))
+        assertEquals(2, filter.getIntExtra("index", 0))
     }
 }
