@@ -3,6 +3,7 @@ package com.quatetix.yixin.activity
 import android.os.Looper
 import android.view.View
 import androidx.navigation.fragment.NavHostFragment
+import com.calrotec.common.ui.base.TopTitleBar
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.quatetix.yixin.R
 import com.quatetix.yixin.fragment.NatureHomeFragment
@@ -21,7 +22,7 @@ class MainActivityTest {
     private val app get() = shadowOf(RuntimeEnvironment.getApplication())
 
     @Test
-    fun theOrganicHomeShowsItsTabsAndTheCameraButtonOpensTheFilterCamera() {
+    fun theOrganicHomeShowsItsTabsTheAboutScreenAndTheFilterCamera() {
         MainActivity.start()
         val activity = Robolectric.buildActivity(MainActivity::class.java, app.nextStartedActivity).setup().get()
         val tabs = activity.findViewById<BottomNavigationView>(R.id.bottomNavigationView)
@@ -36,6 +37,9 @@ class MainActivityTest {
         tabs.selectedItemId = R.id.natureMineFragment
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(NatureMineFragment::class.java, shown())
+        activity.findViewById<View>(R.id.tv_info_two).performClick()
+        val about = Robolectric.buildActivity(NatureAboutActivity::class.java, app.nextStartedActivity).setup().get()
+        assertEquals("关于", about.findViewById<TopTitleBar>(R.id.topTitleBar).tvTitle.text.toString())
 
         activity.findViewById<View>(R.id.imageView).performClick()
         val camera = app.nextStartedActivity
