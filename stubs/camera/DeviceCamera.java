@@ -1,4 +1,4 @@
-// Stands in for the phone's camera (preview and still capture); the host has none, so a shot is the picture set as its scene.
+// Stands in for the phone's camera (still capture); the host has none, so a shot is a plain picture.
 package camera;
 
 import android.graphics.Bitmap;
@@ -13,9 +13,8 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 
 /**
- * A still capture writes what the camera "sees" to a PNG file: the {@link #scene} picture, or a plain one (a
- * face-coloured oval on blue) when none is set. The front lens mirrors the picture, as a selfie camera's raw
- * frame is. Results are delivered on the main thread.
+ * A still capture writes what the camera "sees", a face-coloured oval on blue, to a PNG file. The front lens
+ * mirrors the picture, as a selfie camera's raw frame is. Results are delivered on the main thread.
  */
 public final class DeviceCamera {
     public interface Callback {
@@ -24,15 +23,12 @@ public final class DeviceCamera {
         void onError(String message);
     }
 
-    /** What stands in front of the lens. */
-    public static Bitmap scene;
-
     private DeviceCamera() {
     }
 
     public static void takePicture(boolean backLens, File file, Callback callback) {
         Handler main = new Handler(Looper.getMainLooper());
-        Bitmap frame = scene != null ? scene : plainScene();
+        Bitmap frame = plainScene();
         if (!backLens) {
             Bitmap mirrored = Bitmap.createBitmap(frame.getWidth(), frame.getHeight(), Bitmap.Config.ARGB_8888);
             Canvas canvas = new Canvas(mirrored);

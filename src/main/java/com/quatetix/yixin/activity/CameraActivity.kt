@@ -17,7 +17,7 @@ import store.ResultStore
 import java.io.File
 
 /**
- * The camera of the organic-user screens: the user takes a photo (shutter), or picks one from the album, and
+ * The camera of the organic-user screens: the user picks a photo from the album or takes one (shutter), and
  * the photo goes where the feature type says: a one-tap edit (a PhotoCode) is computed behind the waiting
  * screen and shown on the result screen, the other features (time camera 1, face swap 2, hairstyle 5,
  * expression 6, filter replacement 7) open their photo-filter screen.
@@ -56,8 +56,8 @@ class CameraActivity : BaseActivity() {
     override fun bindViews() {
         readIntent(intent)
         binding.titleBar.setStatusBarHeight(true)
-        binding.imageOne.setOnClickListener { takePicture() }
-        binding.imageTwo.setOnClickListener { pickPicture() }
+        binding.imageOne.setOnClickListener { pickPicture() }
+        binding.imageTwo.setOnClickListener { takePicture() }
         binding.imageThree.setOnClickListener { isBackLens = !isBackLens }
     }
 

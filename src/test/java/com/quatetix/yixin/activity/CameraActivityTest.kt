@@ -5,12 +5,11 @@ import android.graphics.drawable.BitmapDrawable
 import android.os.Looper
 import android.view.View
 import android.widget.ImageView
-import camera.DeviceCamera
 import com.luck.picture.lib.config.SelectorProviders
 import com.luck.picture.lib.entity.LocalMedia
+import com.luck.picture.lib.utils.DoubleUtils
 import com.quatetix.yixin.R
 import constant.PhotoCode
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -21,6 +20,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowSystemClock
+import org.robolectric.util.ReflectionHelpers
+import java.io.File
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
@@ -31,23 +32,24 @@ class CameraActivityTest {
 
     private val app get() = shadowOf(RuntimeEnvironment.getApplication())
 
-    @After
-    fun clearScene() {
-        DeviceCamera.scene = null
+    private fun camera(type: Int, index: Int): CameraActivity {
+        CameraActivity.start(type, index)
+        return Robolectric.buildActivity(CameraActivity::class.java, app.nextStartedActivity).setup().get()
     }
 
-    /** Opens the camera for [type], shoots the test's photo and returns the screen that opens next. */
-    private fun shoot(type: Int): String {
-        CameraActivity.start(type, 0)
-        val camera = Robolectric.buildActivity(CameraActivity::class.java, app.nextStartedActivity).setup().get()
-        DeviceCamera.scene = cloud.photo()
+    /** Picks [photo] in the album the camera opens; returns the screen that opens next. */
+    private fun pick(camera: CameraActivity, photo: File): String {
+        // the picker takes a tap within 0.6 s of its last one (kept across tests) or of the device's start for a double tap
+        ReflectionHelpers.setStaticField(DoubleUtils::class.java, "lastClickTime", 0L)
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
         camera.findViewById<View>(R.id.iv_camera_one).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("com.luck.picture.lib.basic.PictureSelectorSupporterActivity", app.nextStartedActivity.component!!.className)
+        SelectorProviders.getInstance().selectorConfig.onResultCallListener.onResult(arrayListOf(LocalMedia.generateLocalMedia(camera, photo.path)))
         return app.peekNextStartedActivity().component!!.className
     }
 
     private fun edited(edit: PhotoCode): Bitmap {
-        assertEquals(PhotoGeneratingActivity::class.java.name, shoot(edit.code))
+        assertEquals(PhotoGeneratingActivity::class.java.name, pick(camera(edit.code, 0), cloud.photoFile()))
         app.nextStartedActivity
         val next = cloud.await("the result screen") { app.nextStartedActivity }
         assertEquals(ResultActivity::class.java.name, next.component!!.className)
@@ -73,25 +75,21 @@ class CameraActivityTest {
     }
 
     @Test
-    fun aPhotoForAFilterFeatureOpensItsFilterScreen() {
-        assertEquals(PhotoFilterActivity::class.java.name, shoot(6))
-        assertEquals(6, app.nextStartedActivity.getIntExtra("type", 0))
+    fun aPhotoForAFilterFeatureOpensItsFilterScreenOnTheChosenItem() {
+        val photo = cloud.photoFile()
+        assertEquals(PhotoFilterActivity::class.java.name, pick(camera(5, 2), photo))
+        val filter = app.nextStartedActivity
+        assertEquals(5, filter.getIntExtra("type", 0))
+        assertEquals(photo.path, filter.getStringExtra("filePath"))
+        assertEquals(2, filter.getIntExtra("index", 0))
     }
 
     @Test
-    fun aPhotoPickedFromTheAlbumGoesWhereAShotOneGoes() {
-        val photo = cloud.photoFile()
-        CameraActivity.start(5, 2)
-        val camera = Robolectric.buildActivity(CameraActivity::class.java, app.nextStartedActivity).setup().get()
-        // the picker takes taps closer than 0.6 s after the device's start for a double tap
-        ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
-        camera.findViewById<View>(R.id.iv_camera_two).performClick()
-        assertEquals("com.luck.picture.lib.basic.PictureSelectorSupporterActivity", app.nextStartedActivity.component!!.className)
-
-        SelectorProviders.getInstance().selectorConfig.onResultCallListener.onResult(arrayListOf(LocalMedia.generateLocalMedia(camera, photo.path)))
+    fun theShutterTakesAPhoto() {
+        camera(6, 0).findViewById<View>(R.id.iv_camera_two).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
         val filter = app.nextStartedActivity
         assertEquals(PhotoFilterActivity::class.java.name, filter.component!!.className)
-        assertEquals(photo.path, filter.getStringExtra("filePath"))
-        assertEquals(2, filter.getIntExtra("index", 0))
+        assertEquals(true, File(filter.getStringExtra("filePath")!!).isFile)
     }
 }
