@@ -5,12 +5,14 @@ import android.graphics.drawable.BitmapDrawable
 import android.os.Looper
 import android.view.View
 import android.widget.ImageView
+import app.binding2.ToastLayoutBinding
 import com.luck.picture.lib.config.SelectorProviders
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.utils.DoubleUtils
 import com.quatetix.yixin.R
 import constant.PhotoCode
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -20,6 +22,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowSystemClock
+import org.robolectric.shadows.ShadowToast
 import org.robolectric.util.ReflectionHelpers
 import java.io.File
 import java.time.Duration
@@ -72,6 +75,17 @@ class CameraActivityTest {
         assertEquals(photo.map { channels(it) { c -> 255 - c } }, CloudPhotos.pixels(edited(PhotoCode.EXTRACT_CODE)))
         assertEquals(photo.map { channels(it) { c -> c + (255 - c) / 2 } },
             CloudPhotos.pixels(edited(PhotoCode.PHOTO_BLUR_BECOMES_CLEAR)))
+    }
+
+    @Test
+    fun aPhotoTheCloudCannotReadGetsItsErrorAndNoResult() {
+        val notAPicture = File(RuntimeEnvironment.getApplication().cacheDir, "note.png").apply { writeText("not a picture") }
+        assertEquals(PhotoGeneratingActivity::class.java.name, pick(camera(PhotoCode.PHOTO_REPAIR_CODE.code, 0), notAPicture))
+        app.nextStartedActivity
+
+        val message = cloud.await("the error") { ShadowToast.getLatestToast()?.let { ToastLayoutBinding.bind(it.view!!).message.text } }
+        assertEquals("the image is missing or unreadable", message.toString())
+        assertNull(app.nextStartedActivity)
     }
 
     @Test
