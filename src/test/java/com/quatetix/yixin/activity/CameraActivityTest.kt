@@ -57,7 +57,11 @@ class CameraActivityTest {
         val next = cloud.await("the result screen") { app.nextStartedActivity }
         assertEquals(ResultActivity::class.java.name, next.component!!.className)
         val result = Robolectric.buildActivity(ResultActivity::class.java, next).setup().get()
-        return (result.findViewById<ImageView>(R.id.iv_bg).drawable as BitmapDrawable).bitmap
+        val shown = (result.findViewById<ImageView>(R.id.iv_bg).drawable as BitmapDrawable).bitmap
+        // "next photo" goes back to the camera for the same edit
+        result.findViewById<View>(R.id.tv_next).performClick()
+        assertEquals(edit.code, app.nextStartedActivity.getIntExtra("type", 0))
+        return shown
     }
 
     private fun channels(pixel: Int, op: (Int) -> Int) =
