@@ -60,6 +60,10 @@ public final class AppConfig {
         return preferences().getInt(key, defaultValue);
     }
 
+    public void putInt(String key, int value) {
+        preferences().edit().putInt(key, value).apply();
+    }
+
     /**
      * Booleans, strings and ints keep their kind; anything else is stored as JSON.
      */

@@ -10,10 +10,6 @@ interface AdEventListener {
 
     fun onAdShowFail() {}
 
-    fun onShowFail() {}
-
-    fun onAdFailed() {}
-
     fun onAdComplete() {}
 
     fun onAdFinished() {}

@@ -7,6 +7,8 @@ import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
 
+import com.bytedance.msdk.api.AdError;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -20,6 +22,8 @@ public class GMMediationAdSdk {
     private static boolean configLoaded = false;
     private static GMConfigUserInfoForSegment segment;
     private static final List<String> preloadedAdUnitIds = new ArrayList<>();
+    /** No ad to fill any request: set by the setting gromore.nofill=true or by setNoFill. */
+    private static boolean noFill = Boolean.getBoolean("gromore.nofill");
 
     public static void initialize(Context context, GMAdConfig config) {
         Log.i(TAG, "initialize app " + config.appName);
@@ -41,6 +45,16 @@ public class GMMediationAdSdk {
 
     public static void unregisterConfigCallback(GMSettingConfigCallback callback) {
         callbacks.remove(callback);
+    }
+
+    public static void setNoFill(boolean noFill) {
+        GMMediationAdSdk.noFill = noFill;
+    }
+
+    /** Why a load now fails (config not loaded yet, or no fill), or null when an ad can load. */
+    public static AdError loadError() {
+        if (!configLoaded) return new AdError(40000, "mediation config not loaded");
+        return noFill ? new AdError(20001, "no fill") : null;
     }
 
     public static void setUserInfoForSegment(GMConfigUserInfoForSegment info) {

@@ -1,6 +1,8 @@
-// Stand-in for the GroMore ad mediation SDK (com.bytedance.msdk): per-network options (GDT, Baidu); the
+// Stand-in for the GroMore ad mediation SDK (com.bytedance.msdk): per-network options (GDT, Baidu, AdMob); the
 // stand-in serves its own placeholders, so the options are taken and not used.
 package com.bytedance.msdk.api.v2.slot;
+
+import android.widget.FrameLayout;
 
 public class GMAdOptionUtil {
     public static GDTOption.Builder getGMAdSlotGDTOption() {
@@ -11,9 +13,20 @@ public class GMAdOptionUtil {
         return new BaiduOption.Builder();
     }
 
+    public static AdmobNativeAdOptions getAdmobNativeAdOptions() {
+        return new AdmobNativeAdOptions();
+    }
+
+    public static class AdmobNativeAdOptions {
+    }
+
     public static class GDTOption {
         public static class Builder {
             public Builder setGDTEnableUserControl(boolean enable) {
+                return this;
+            }
+
+            public Builder setNativeAdLogoParams(FrameLayout.LayoutParams params) {
                 return this;
             }
 

@@ -3,7 +3,7 @@ package com.bytedance.msdk.api.v2.slot;
 
 import java.util.Map;
 
-public class GMAdSlotRewardVideo {
+public class GMAdSlotRewardVideo extends GMAdSlotBase {
     private final Builder builder;
 
     GMAdSlotRewardVideo(Builder builder) {

@@ -37,8 +37,9 @@ public class GMRewardAd {
         this.adSlot = adSlot;
         handler.postDelayed(() -> {
             if (destroyed) return;
-            if (!GMMediationAdSdk.configLoadSuccess()) {
-                callback.onRewardVideoLoadFail(new AdError(40000, "mediation config not loaded"));
+            AdError error = GMMediationAdSdk.loadError();
+            if (error != null) {
+                callback.onRewardVideoLoadFail(error);
                 return;
             }
             ready = true;

@@ -37,8 +37,9 @@ public class GMSplashAd {
     public void loadAd(GMAdSlotSplash adSlot, Object networkRequestInfo, GMSplashAdLoadCallback callback) {
         handler.postDelayed(() -> {
             if (destroyed) return;
-            if (!GMMediationAdSdk.configLoadSuccess()) {
-                callback.onSplashAdLoadFail(new AdError(40000, "mediation config not loaded"));
+            AdError error = GMMediationAdSdk.loadError();
+            if (error != null) {
+                callback.onSplashAdLoadFail(error);
                 return;
             }
             ready = true;

@@ -1,0 +1,14 @@
+// Placeholder for src/main/java/com/calrotec/app_real/activity/RealTempleListActivity.kt (issue 6 writes it): the
+// class and the start call the home tile uses.
+package com.calrotec.app_real.activity
+
+import androidx.appcompat.app.AppCompatActivity
+import com.blankj.utilcode.util.ActivityUtils
+
+class RealTempleListActivity : AppCompatActivity() {
+    companion object {
+        fun start() {
+            ActivityUtils.startActivity(RealTempleListActivity::class.java)
+        }
+    }
+}
