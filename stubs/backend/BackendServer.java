@@ -1,5 +1,6 @@
 // Stand-in for the app's back end (the /qionqi/app/... service behind AppApi): users, orders and settings kept in
-// memory, loaded from a small data file (stubs/backend/backend-data.json), answered in BaseResponse's shape.
+// memory, loaded from a small data file (stubs/backend/backend-data.json), answered in BaseResponse's shape; and
+// the feature templates' images (plain placeholders, one colour each) under templates/.
 package backend;
 
 import com.google.gson.Gson;
@@ -10,6 +11,8 @@ import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -28,6 +31,8 @@ import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.atomic.AtomicLong;
 import java.util.function.Function;
+
+import javax.imageio.ImageIO;
 
 /**
  * Listens on loopback. Every call is a POST; the body is JSON except queryUser's form field. A user
@@ -65,6 +70,7 @@ public class BackendServer {
         route("/qionqi/app/pay/queryOrderListByAccount", this::queryOrderList);
         route("/qionqi/app/emergency/send", this::sendEmergency);
         route("/qionqi/app/pay/unifiedorder", this::unifiedOrder);
+        server.createContext("/templates/", this::template);
         server.start();
         return this;
     }
@@ -117,6 +123,34 @@ public class BackendServer {
                 exchange.close();
             }
         });
+    }
+
+    /** GET templates/NAME.png: the template's placeholder image, a colour of its own. */
+    private void template(HttpExchange exchange) throws IOException {
+        try {
+            String name = exchange.getRequestURI().getPath().substring("/templates/".length());
+            if (!"GET".equals(exchange.getRequestMethod()) || !name.matches("[a-z_]+[0-9]+\\.png")) {
+                exchange.sendResponseHeaders(404, -1);
+                return;
+            }
+            synchronized (this) {
+                calls.add("/templates/" + name);
+            }
+            BufferedImage image = new BufferedImage(320, 320, BufferedImage.TYPE_INT_RGB);
+            int color = java.awt.Color.HSBtoRGB((name.hashCode() & 0xff) / 255f, 0.5f, 0.9f);
+            for (int y = 0; y < image.getHeight(); y++) {
+                for (int x = 0; x < image.getWidth(); x++) image.setRGB(x, y, color);
+            }
+            ByteArrayOutputStream png = new ByteArrayOutputStream();
+            ImageIO.write(image, "png", png);
+            exchange.getResponseHeaders().set("Content-Type", "image/png");
+            exchange.sendResponseHeaders(200, png.size());
+            try (OutputStream out = exchange.getResponseBody()) {
+                png.writeTo(out);
+            }
+        } finally {
+            exchange.close();
+        }
     }
 
     private void send(HttpExchange exchange, JsonObject response) throws IOException {

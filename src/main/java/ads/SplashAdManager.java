@@ -67,7 +67,7 @@ public class SplashAdManager extends AdTimeoutTimer {
         this.container = container;
         // The ad switch is checked only on this one channel; every other channel always loads.
         if (SelectorProvider.INSTANCE.getConfig().getChannel().equals("meinai_preview")) {
-            if (!AppConfig.getInstance().getBoolean("is_open_ad", true)) {
+            if (!AppConfig.getInstance().getBoolean("private_is_open_ad", true)) {
                 listener.onAdDismiss();
                 return;
             }

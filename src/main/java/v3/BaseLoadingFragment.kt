@@ -78,7 +78,7 @@ abstract class BaseLoadingFragment(@LayoutRes @JvmField val layout: Int) : Fragm
             loadingDialog?.show()
         } catch (e: Exception) {
             loadingDialog = null
-            QqLogger.instance.logError(e.message)
+            QqLogger.logError(e.message)
         }
     }
 

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.calrotec.app_real.R$id;
+import com.calrotec.app_real.R;
 import com.calrotec.common.ui.widgets.SelfNestedScrollView;
 
 /**
@@ -166,109 +166,109 @@ public final class ImageVideoGridBinding implements ViewBinding {
         // Twenty-seven lookups run in order; the first missing one ends the block, so at most one
         // id is reported per failure.
         missingId: {
-            id = R$id.fl_first_left;
+            id = R.id.fl_first_left;
             FrameLayout flFirstLeft = ViewBindings.findChildViewById(rootView, id);
             if (flFirstLeft == null) {
                 break missingId;
             }
 
-            id = R$id.fl_first_right;
+            id = R.id.fl_first_right;
             FrameLayout flFirstRight = ViewBindings.findChildViewById(rootView, id);
             if (flFirstRight == null) {
                 break missingId;
             }
 
-            id = R$id.fl_second_left;
+            id = R.id.fl_second_left;
             FrameLayout flSecondLeft = ViewBindings.findChildViewById(rootView, id);
             if (flSecondLeft == null) {
                 break missingId;
             }
 
-            id = R$id.fl_second_right;
+            id = R.id.fl_second_right;
             FrameLayout flSecondRight = ViewBindings.findChildViewById(rootView, id);
             if (flSecondRight == null) {
                 break missingId;
             }
 
-            id = R$id.fl_third_left;
+            id = R.id.fl_third_left;
             FrameLayout flThirdLeft = ViewBindings.findChildViewById(rootView, id);
             if (flThirdLeft == null) {
                 break missingId;
             }
 
-            id = R$id.fl_third_right;
+            id = R.id.fl_third_right;
             FrameLayout flThirdRight = ViewBindings.findChildViewById(rootView, id);
             if (flThirdRight == null) {
                 break missingId;
             }
 
-            id = R$id.fl_top;
+            id = R.id.fl_top;
             FrameLayout flTop = ViewBindings.findChildViewById(rootView, id);
             if (flTop == null) {
                 break missingId;
             }
 
-            id = R$id.iv_age;
+            id = R.id.iv_age;
             ImageView ivAge = ViewBindings.findChildViewById(rootView, id);
             if (ivAge == null) {
                 break missingId;
             }
 
-            id = R$id.iv_ai;
+            id = R.id.iv_ai;
             ImageView ivAi = ViewBindings.findChildViewById(rootView, id);
             if (ivAi == null) {
                 break missingId;
             }
 
-            id = R$id.iv_ai_painting_bg;
+            id = R.id.iv_ai_painting_bg;
             ImageView ivAiPaintingBg = ViewBindings.findChildViewById(rootView, id);
             if (ivAiPaintingBg == null) {
                 break missingId;
             }
 
-            id = R$id.iv_bg;
+            id = R.id.iv_bg;
             ImageView ivBg = ViewBindings.findChildViewById(rootView, id);
             if (ivBg == null) {
                 break missingId;
             }
 
-            id = R$id.iv_cartoon;
+            id = R.id.iv_cartoon;
             ImageView ivCartoon = ViewBindings.findChildViewById(rootView, id);
             if (ivCartoon == null) {
                 break missingId;
             }
 
-            id = R$id.iv_hair;
+            id = R.id.iv_hair;
             ImageView ivHair = ViewBindings.findChildViewById(rootView, id);
             if (ivHair == null) {
                 break missingId;
             }
 
-            id = R$id.iv_top;
+            id = R.id.iv_top;
             ImageView ivTop = ViewBindings.findChildViewById(rootView, id);
             if (ivTop == null) {
                 break missingId;
             }
 
-            id = R$id.iv_vip_card;
+            id = R.id.iv_vip_card;
             ImageView ivVipCard = ViewBindings.findChildViewById(rootView, id);
             if (ivVipCard == null) {
                 break missingId;
             }
 
-            id = R$id.ll_first;
+            id = R.id.ll_first;
             LinearLayout llFirst = ViewBindings.findChildViewById(rootView, id);
             if (llFirst == null) {
                 break missingId;
             }
 
-            id = R$id.ll_last;
+            id = R.id.ll_last;
             LinearLayout llLast = ViewBindings.findChildViewById(rootView, id);
             if (llLast == null) {
                 break missingId;
             }
 
-            id = R$id.ll_second;
+            id = R.id.ll_second;
             LinearLayout llSecond = ViewBindings.findChildViewById(rootView, id);
             if (llSecond == null) {
                 break missingId;
@@ -278,55 +278,55 @@ public final class ImageVideoGridBinding implements ViewBinding {
             // is updated again at the next lookup.
             ConstraintLayout rootContent = (ConstraintLayout) rootView;
 
-            id = R$id.self_nested;
+            id = R.id.self_nested;
             SelfNestedScrollView selfNested = ViewBindings.findChildViewById(rootView, id);
             if (selfNested == null) {
                 break missingId;
             }
 
-            id = R$id.tv_title;
+            id = R.id.tv_title;
             TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
             if (tvTitle == null) {
                 break missingId;
             }
 
-            id = R$id.vv_age;
+            id = R.id.vv_age;
             VideoView vvAge = ViewBindings.findChildViewById(rootView, id);
             if (vvAge == null) {
                 break missingId;
             }
 
-            id = R$id.vv_ai;
+            id = R.id.vv_ai;
             VideoView vvAi = ViewBindings.findChildViewById(rootView, id);
             if (vvAi == null) {
                 break missingId;
             }
 
-            id = R$id.vv_ai_painting_bg;
+            id = R.id.vv_ai_painting_bg;
             VideoView vvAiPaintingBg = ViewBindings.findChildViewById(rootView, id);
             if (vvAiPaintingBg == null) {
                 break missingId;
             }
 
-            id = R$id.vv_bg;
+            id = R.id.vv_bg;
             VideoView vvBg = ViewBindings.findChildViewById(rootView, id);
             if (vvBg == null) {
                 break missingId;
             }
 
-            id = R$id.vv_cartoon;
+            id = R.id.vv_cartoon;
             VideoView vvCartoon = ViewBindings.findChildViewById(rootView, id);
             if (vvCartoon == null) {
                 break missingId;
             }
 
-            id = R$id.vv_hair;
+            id = R.id.vv_hair;
             VideoView vvHair = ViewBindings.findChildViewById(rootView, id);
             if (vvHair == null) {
                 break missingId;
             }
 
-            id = R$id.vv_top;
+            id = R.id.vv_top;
             VideoView vvTop = ViewBindings.findChildViewById(rootView, id);
             if (vvTop == null) {
                 break missingId;

@@ -11,8 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.calrotec.app_real.R$id;
-import com.calrotec.app_real.R$layout;
+import com.calrotec.app_real.R;
 
 /**
  * Binding for the pay webview layout; its only child is the FrameLayout container.
@@ -62,7 +61,7 @@ public final class PayWebviewBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflated without attaching so layout params come from the parent; a null parent gives
         // the root default params.
-        View root = inflater.inflate(R$layout.activity_pay_webview, parent, false);
+        View root = inflater.inflate(R.layout.activity_pay_webview, parent, false);
         // attachToParent true with a null parent throws a NullPointerException in addView.
         if (attachToParent) {
             parent.addView(root);
@@ -77,7 +76,7 @@ public final class PayWebviewBinding implements ViewBinding {
     public static PayWebviewBinding bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = R$id.layout_container;
+            id = R.id.layout_container;
             FrameLayout layoutContainer = ViewBindings.findChildViewById(rootView, id);
             if (layoutContainer == null) {
                 break missingId;

@@ -11,8 +11,7 @@ import androidx.fragment.app.FragmentContainerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.calrotec.app_real.R$id;
-import com.calrotec.app_real.R$layout;
+import com.calrotec.app_real.R;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 /**
@@ -52,7 +51,7 @@ public final class RealMainBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflates without attaching so the parent supplies layout params; the view is added below
         // only when asked.
-        View root = inflater.inflate(R$layout.activity_real_main, parent, false);
+        View root = inflater.inflate(R.layout.activity_real_main, parent, false);
         // A null parent with attachToParent true makes addView throw a NullPointerException.
         if (attachToParent) {
             parent.addView(root);
@@ -66,13 +65,13 @@ public final class RealMainBinding implements ViewBinding {
         // Lookups run in a fixed order; the first one not found stops the search and is the only
         // one reported.
         missingId: {
-            id = R$id.real_bottom_navigation_view;
+            id = R.id.real_bottom_navigation_view;
             BottomNavigationView bottomNavigation = ViewBindings.findChildViewById(rootView, id);
             if (bottomNavigation == null) {
                 break missingId;
             }
 
-            id = R$id.real_nav_host_fragment;
+            id = R.id.real_nav_host_fragment;
             FragmentContainerView navHostFragment = ViewBindings.findChildViewById(rootView, id);
             if (navHostFragment == null) {
                 break missingId;

@@ -7,8 +7,8 @@ import com.alipay.sdk.app.PayTask
 import com.calrotec.common.model.WeChatPay
 import com.tencent.mm.opensdk.modelpay.PayReq
 import com.tencent.mm.opensdk.openapi.WXAPIFactory
-import callback.Callback
-import holder.AppHolder
+import kotlin.Function1 as Callback
+import kotlin.Unit as AppHolder
 
 /**
  * 支付宝以及微信支付
@@ -22,7 +22,7 @@ object PaymentHelper {
     }
 
     /**
-     * The callback runs on the new background thread, not the caller's thread.
+     * The payment runs on a new background thread; the callback runs on the main thread.
      */
     fun payAlipayAsync(activity: Activity, orderInfo: String, success: Callback<Map<String, String>, AppHolder>) {
         val payRunnable = Runnable {
@@ -30,7 +30,7 @@ object PaymentHelper {
             // PayTask blocks until the payment flow ends, which is why it cannot run on the main
             // thread.
             val result = alipay.payV2(orderInfo, true)
-            success.invoke(result)
+            activity.runOnUiThread { success.invoke(result) }
         }
         val payThread = Thread(payRunnable)
         payThread.start()

@@ -27,7 +27,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.analytics.AnalyticsTracker
 import app.feed.FeedAdapter
 import app.login.QqLogger
-import app.config.AdConfig
+import config.AdConfig
 import com.calrotec.app_real.R
 import com.calrotec.common.CommonApplication
 import com.bytedance.msdk.api.AdError
@@ -226,12 +226,12 @@ class NewPeopleDialog(val listener: DialogListener): DialogFragment() {
         // The ad SDK fetches its config asynchronously, so loading before the config is ready
         // means waiting for configCallback instead.
         if (GMMediationAdSdk.configLoadSuccess()) {
-            QqLogger.instance.logError("load ad 当前config配置存在，直接加载广告")
+            QqLogger.logError("load ad 当前config配置存在，直接加载广告")
 
             //配置已经加载，直接进行广告加载
             loadNativeAd()
         } else {
-            QqLogger.instance.logError("load ad 当前config配置不存在，正在请求config配置....")
+            QqLogger.logError("load ad 当前config配置不存在，正在请求config配置....")
 
             //注册配置加载回调，开始'广告'加载
             GMMediationAdSdk.registerConfigCallback(configCallback)
@@ -248,7 +248,7 @@ class NewPeopleDialog(val listener: DialogListener): DialogFragment() {
      */
     @SuppressLint("LongLogTag")
     private val configCallback: GMSettingConfigCallback = GMSettingConfigCallback {
-        QqLogger.instance.logError("load ad 在config 回调中加载广告")
+        QqLogger.logError("load ad 在config 回调中加载广告")
         loadNativeAd()
     }
 
@@ -290,18 +290,18 @@ class NewPeopleDialog(val listener: DialogListener): DialogFragment() {
                 override fun onAdLoaded(ads: List<out GMNativeAd>) {
                     // An empty result leaves the current feedAds and loadTime unchanged.
                     if (ads.isEmpty()) {
-                        QqLogger.instance.logError("on FeedAdLoaded: ad is null!")
+                        QqLogger.logError("on FeedAdLoaded: ad is null!")
                     } else {
                         for (ad in ads) {
                             ad.showEcpm?.let {
-                                QqLogger.instance.logError("adNetworkPlatformName: " + it.adNetworkPlatformName.toString() + "   adNetworkRitId：" + it.adNetworkRitId
+                                QqLogger.logError("adNetworkPlatformName: " + it.adNetworkPlatformName.toString() + "   adNetworkRitId：" + it.adNetworkRitId
                                         .toString()
                                         .toString() + "   preEcpm: " + it.preEcpm)
                             }
 
                         }
                         val adCount = ads.size
-                        QqLogger.instance.logInfo("onAdLoaded feed adCount=$adCount")
+                        QqLogger.logInfo("onAdLoaded feed adCount=$adCount")
                         // Each successful load replaces the list instead of appending to it. The
                         // adapter holds this same list, so notifyDataSetChanged is enough to show
                         // the new ads.
@@ -309,16 +309,16 @@ class NewPeopleDialog(val listener: DialogListener): DialogFragment() {
                         feedAds.addAll(ads)
                         feedAdapter?.notifyDataSetChanged()
                         nativeAd?.let {
-                            QqLogger.instance.logError("feed adLoadInfos: " + it.adLoadInfoList.toString())
+                            QqLogger.logError("feed adLoadInfos: " + it.adLoadInfoList.toString())
                         }
                         loadTime = System.currentTimeMillis()
                     }
                 }
 
                 override fun onAdLoadedFail(adError: AdError) {
-                    QqLogger.instance.logError("load feed ad error : " + adError.code + ", " + adError.message)
+                    QqLogger.logError("load feed ad error : " + adError.code + ", " + adError.message)
                     nativeAd?.let {
-                        QqLogger.instance.logError("feed adLoadInfos: " + it.adLoadInfoList.toString())
+                        QqLogger.logError("feed adLoadInfos: " + it.adLoadInfoList.toString())
                     }
                 }
             })

@@ -1,6 +1,6 @@
 package com.calrotec.app_real.activity
 
-import app.binding.ActivityPayWebviewBinding
+import app.binding.PayWebviewBinding as ActivityPayWebviewBinding
 import android.content.Intent
 import android.view.LayoutInflater
 import android.view.WindowManager
@@ -18,13 +18,13 @@ import com.blankj.utilcode.util.GsonUtils
 import com.blankj.utilcode.util.Utils
 import app.media.PaymentHelper
 import k3.PayViewModel
-import sb.l_2
-import t3.EventBus
-import t3.EventBusHolder
+import kotlinx.coroutines.Dispatchers
+import eventbus.EventBus
+import eventbus.EventBusHolder
 import app.ad.listener.AdEventListener
 import app.analytics.AtStudy
 import ads.RewardAdManager
-import w2.AdConfig
+import config.AdConfig
 import app.login.AppConfig
 import app.login.LogUtil
 import app.login.PayEnvironment
@@ -35,7 +35,7 @@ class PayWebViewActivity : BaseActivity() {
     // 通过反射创建视图绑定并设置为页面内容
     private val binding by lazy {
         val binding = ActivityPayWebviewBinding::class.java
-            .getMethod("try", LayoutInflater::class.java)
+            .getMethod("inflate", LayoutInflater::class.java)
             .invoke(null, layoutInflater) as ActivityPayWebviewBinding
         setContentView(binding.root)
         binding
@@ -170,11 +170,11 @@ class PayWebViewActivity : BaseActivity() {
             }
         })
 
-        EventBusHolder.getViewModel(EventBus::class.java).observe(
+        EventBusHolder.getViewModel(EventBus::class.java).observeEvent(
             this@PayWebViewActivity,
             PayResultEvent::class.java.name,
             Lifecycle.State.STARTED,
-            l_2.try__2().if__3(),
+            Dispatchers.Main.immediate,
             false
         ) { it: PayResultEvent ->
             if (it.errCode == 0) {
@@ -199,8 +199,8 @@ class PayWebViewActivity : BaseActivity() {
         showLoading()
         requestHelper?.initWithTimeout(
             AppConfig.getInstance().getString("oaIdOrImei"),
-            AdConfig.getAdPositionId(),
             AdConfig.getAdUnitId(),
+            AdConfig.getAdPositionId(),
             1,
             5000L
         )
@@ -218,7 +218,7 @@ class PayWebViewActivity : BaseActivity() {
                 navigateToDestination(mDestination)
             }
 
-            override fun onAdFailed() {
+            override fun onAdShowFail() {
                 dismissLoading()
             }
         })
@@ -227,13 +227,13 @@ class PayWebViewActivity : BaseActivity() {
     private fun grantVipAndExit() {
         AppConfig.getInstance().putBoolean("is_vip", true)
         AppConfig.getInstance().putBoolean("is_not_new_people", true)
-        RealMainActivity.start()
+        RealMainActivity.launch()
         finish()
     }
 
     fun navigateToDestination(destination: String) {
         when (destination) {
-            "MAIN_ACTIVITY" -> RealMainActivity.start()
+            "MAIN_ACTIVITY" -> RealMainActivity.launch()
             "AI_PAINTING_ACTIVITY" -> {}
             else -> return
         }

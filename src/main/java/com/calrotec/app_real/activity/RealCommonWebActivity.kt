@@ -9,7 +9,7 @@ import com.calrotec.common.webView.WebViewCacheHolder
 import com.calrotec.common.webView.WebViewListener
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.Utils
-import eventbus.AppEventBus
+import eventbus.EventBus
 import eventbus.EventBusHolder
 import app.login.QqLogger
 import login.UserManager
@@ -89,7 +89,7 @@ class RealCommonWebActivity : BaseActivity() {
         // Tell listeners to refresh the user info once the page is closed.
         val event = RefreshUserInfoEvent(UserManager.getUserInfo())
         // Posted with a delay of 0, carrying whatever user info UserManager holds at destroy time.
-        EventBusHolder.getViewModel(AppEventBus::class.java)
+        EventBusHolder.getViewModel(EventBus::class.java)
             .postEvent(RefreshUserInfoEvent::class.java.name, event, 0L)
     }
 }

@@ -17,7 +17,7 @@ import coil.request.ImageRequest
 import coil.request.ImageResult
 import coil.request.SuccessResult
 import com.calrotec.app_real.R
-import com.calrotec.app_real.databinding.ActivityRealMainBinding
+import app.binding.RealMainBinding as ActivityRealMainBinding
 import com.calrotec.app_real.home.RealHomeFragment
 import com.calrotec.app_real.model.RealFailImageModel
 import com.calrotec.app_real.model.event.RefreshUserInfoEvent
@@ -57,7 +57,7 @@ class RealMainActivity : BaseActivity() {
         // The content view is set only on the first access of binding, so setupNavigation must
         // read binding before it looks up the nav host fragment.
         val binding = ActivityRealMainBinding::class.java
-            .getMethod("try", LayoutInflater::class.java)
+            .getMethod("inflate", LayoutInflater::class.java)
             .invoke(null, layoutInflater) as ActivityRealMainBinding
         setContentView(binding.root)
         binding
@@ -88,10 +88,10 @@ class RealMainActivity : BaseActivity() {
                     showNewPeopleDialog()
                 }
                 // This loop variable shadows the observer's it, so it.data cannot be reached
-                // inside the loop. Each attached fragment's onResume is called directly, after the
-                // values above are stored.
+                // inside the loop. Each resumed fragment's onResume runs again, so the tabs show
+                // the values stored above.
                 for (it in supportFragmentManager.fragments) {
-                    it.onResume()
+                    if (it.isResumed) it.onResume()
                 }
                 if (AppConfig.getInstance().getBoolean("is_vip")) {
                     if (!AppConfig.getInstance().getBoolean("is_bind_phone")) {
@@ -142,7 +142,7 @@ class RealMainActivity : BaseActivity() {
         }
         // This key must match the one unregistered in onDestroy.
         val observerKey = RefreshUserInfoEvent::class.java.name
-        EventBusHolder.get(EventBus::class.java)
+        EventBusHolder.getViewModel(EventBus::class.java)
             .observeEvent(
                 this,
                 observerKey,
@@ -171,8 +171,8 @@ class RealMainActivity : BaseActivity() {
 
     private fun setupNavigation() {
         // A null tint list keeps each menu icon's own colors instead of tinting them.
-        binding.realBottomNavigationView.itemIconTintList = null
-        binding.realBottomNavigationView.itemBackground = (null)
+        binding.bottomNavigation.itemIconTintList = null
+        binding.bottomNavigation.itemBackground = (null)
         val navHostFragment =
             supportFragmentManager.findFragmentById(R.id.real_nav_host_fragment) as NavHostFragment
         val navController = navHostFragment.navController
@@ -184,16 +184,16 @@ class RealMainActivity : BaseActivity() {
         // The custom navigator is registered before setGraph, so it is available when the graph is
         // inflated.
         navHostFragment.navController.navigatorProvider.addNavigator(customNavigator)
-        navHostFragment.navController.setGraph(R.navigation.real_nav_graph)
-        binding.realBottomNavigationView.setupWithNavController(navController)
+        navHostFragment.navController.setGraph(R.xml.real_nav_graph)
+        binding.bottomNavigation.setupWithNavController(navController)
         setupBottomNavigationIcons()
     }
 
     private fun setupBottomNavigationIcons() {
         val iconSize = resources.getDimensionPixelSize(com.calrotec.common.R.dimen.dp_25)
-        binding.realBottomNavigationView.itemIconSize = iconSize
+        binding.bottomNavigation.itemIconSize = iconSize
 
-        val menu = binding.realBottomNavigationView.menu
+        val menu = binding.bottomNavigation.menu
         for (i in 0 until menu.size()) {
             val item = menu.getItem(i)
             val textSize: Int = SizeUtils.px2dp(resources.getDimension(com.calrotec.common.R.dimen.sp_12))
@@ -215,7 +215,7 @@ class RealMainActivity : BaseActivity() {
 
             }
 
-            override fun onShowFail() {
+            override fun onAdShowFail() {
                 QqLogger.logInfo("onShowFail")
                 dismissLoading()
             }
@@ -268,7 +268,7 @@ class RealMainActivity : BaseActivity() {
         Tracking.exitSdk()
         mAdRewardManager.destroy()
         val observerKey = RefreshUserInfoEvent::class.java.name
-        EventBusHolder.get(EventBus::class.java).unregister(observerKey)
+        EventBusHolder.getViewModel(EventBus::class.java).unregister(observerKey)
     }
 
     override fun onResume() {
@@ -342,8 +342,8 @@ class RealMainActivity : BaseActivity() {
         } else {
             attribution = "自然量"
         }
-        val systemVersion: String = DeviceUtils.instanceof__3() + " " + DeviceUtils.try__2()
-        val brand: String = "安卓" + DeviceUtils.strictfp__2()
+        val systemVersion: String = DeviceUtils.getManufacturer() + " " + DeviceUtils.getModel()
+        val brand: String = "安卓" + DeviceUtils.getSDKVersionName()
         // The stored id is sent as imei only when it differs from the Android ID, which has its
         // own field.
         val imei = if (oaIdOrImei != DeviceUtils.getAndroidID()) oaIdOrImei else ""

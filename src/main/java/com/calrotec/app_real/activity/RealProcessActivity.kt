@@ -12,8 +12,8 @@ import app.binding.ActivityProcessBinding
 import app.login.AppConfig
 import app.page.PageType
 import app.picture.TimeRawCatalog
-import app.util.AdConfig
-import app.util.DensityUtil
+import config.AdConfig
+import app.login.DensityConverter
 import com.calrotec.app_real.R
 import com.calrotec.common.ui.base.BaseActivity
 import com.bytedance.msdk.api.v2.GMMediationAdSdk
@@ -28,7 +28,7 @@ class RealProcessActivity : BaseActivity() {
 
     // 通过反射调用绑定类的静态 try 方法创建绑定，并设置为内容视图
     private val binding by lazy {
-        (ActivityProcessBinding::class.java.getMethod("try", LayoutInflater::class.java)
+        (ActivityProcessBinding::class.java.getMethod("inflate", LayoutInflater::class.java)
             .invoke(null, layoutInflater) as ActivityProcessBinding).also { setContentView(it.root) }
     }
 
@@ -191,7 +191,7 @@ class RealProcessActivity : BaseActivity() {
 
         // -1 is MATCH_PARENT, so the ad logo spans the full width and is 13dp tall.
         val width = -1
-        val logoHeightPixels = DensityUtil.dp2px(applicationContext, 13f)
+        val logoHeightPixels = DensityConverter.dpToPx(applicationContext, 13f)
         val params = FrameLayout.LayoutParams(
             width,
             logoHeightPixels,
@@ -207,7 +207,7 @@ class RealProcessActivity : BaseActivity() {
             .setAdmobNativeAdOptions(GMAdOptionUtil.getAdmobNativeAdOptions())
             .setAdStyleType(1)
             .setImageAdSize(
-                DensityUtil.screenWidth(applicationContext).toInt(),
+                DensityConverter.screenWidth(applicationContext).toInt(),
                 340
             )
             .setAdCount(3)

@@ -21,7 +21,7 @@ import com.calrotec.app_real.activity.PayWebViewActivity
 import com.calrotec.app_real.activity.RealAiPaintingActivity
 import com.calrotec.app_real.activity.RealCameraActivity
 import com.calrotec.app_real.activity.RealTempleListActivity
-import com.calrotec.app_real.databinding.FragmentRealHomeBinding
+import app.binding.ImageVideoGridBinding as FragmentRealHomeBinding
 import com.calrotec.common.CommonApplication
 import com.calrotec.common.model.UserInfoModel
 import com.calrotec.common.ui.widgets.SelfNestedScrollView
@@ -91,7 +91,7 @@ class RealHomeFragment : BaseLoadingFragment(R.layout.fragment_real_home){
         } else {
             binding.ivVipCard.visibility = View.VISIBLE
             binding.ivVipCard.setOnClickListener {
-                get().putString("tracker_order_entrance", PageType.MAIN.getTitle())
+                get().putString("tracker_order_entrance", PageType.MAIN.title)
                 val isStrategyA = get().getBoolean("isStrategyA")
                 val url = if (isStrategyA) {
                     get().getString("isPayUrlA")
@@ -199,7 +199,7 @@ class RealHomeFragment : BaseLoadingFragment(R.layout.fragment_real_home){
                     // The bind request is sent without waiting for its result; is_bind_phone is
                     // set only later, by the bindPhoneResult observer, so a failed bind leaves the
                     // user on this path next time.
-                    viewModel.requestBind( "042",
+                    viewModel.bindPhone( "042",
                         deviceId,
                         userId,
                         loginToken
@@ -255,11 +255,11 @@ class RealHomeFragment : BaseLoadingFragment(R.layout.fragment_real_home){
 
     private fun navigateToFeature() {
         when (selectedType) {
-            1 -> RealCameraActivity.start(1)
-            2 -> RealCameraActivity.start(2)
+            1 -> RealCameraActivity.launch(1)
+            2 -> RealCameraActivity.launch(2)
             3 -> RealTempleListActivity.start()
-            4 -> RealCameraActivity.start(4)
-            5 -> RealCameraActivity.start(5)
+            4 -> RealCameraActivity.launch(4)
+            5 -> RealCameraActivity.launch(5)
             6 -> RealAiPaintingActivity.start()
         }
     }
@@ -292,7 +292,7 @@ class RealHomeFragment : BaseLoadingFragment(R.layout.fragment_real_home){
         videoView?.start()
     }
 
-    private fun maybeShowInterstitial() {
+    fun maybeShowInterstitial() {
         val shouldShow = get().getBoolean("not_show_interstitial_flag")
         // A flag of true allows the interstitial, despite its name. Requires at least 5000 ms
         // since the last load or close, e.g. a close at t=10000 blocks requests until t=15000.
@@ -313,7 +313,7 @@ class RealHomeFragment : BaseLoadingFragment(R.layout.fragment_real_home){
         rewardAdManager = RewardAdManager(requireActivity(), false,
             object : AdEventListener {
                 override fun onAdLoaded() {}
-                override fun onAdFailed() = dismissLoading()
+                override fun onAdShowFail() = dismissLoading()
                 override fun onAdClose() {
                     dismissLoading()
                     navigateToFeature()

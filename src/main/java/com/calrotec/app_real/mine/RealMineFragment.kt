@@ -69,9 +69,7 @@ class RealMineFragment : BaseLoadingFragment(R.layout.fragment_real_mine), View.
                 // This records the entrance before the pay page opens so the order can be traced
                 // back to this screen.
                 AppConfig.getInstance().putString("tracker_order_entrance", PageType.MINE.title)
-                // The presence of the key alone picks the A pay URL; its stored value is never
-                // read.
-                val url: String  = if (AppConfig.getInstance().contains("isStrategyA")) {
+                val url: String  = if (AppConfig.getInstance().getBoolean("isStrategyA")) {
                     AppConfig.getInstance().getString("isPayUrlA")
 
                 } else {
@@ -133,9 +131,9 @@ class RealMineFragment : BaseLoadingFragment(R.layout.fragment_real_mine), View.
     private fun requireBindPhone(onYes: () -> Unit, onNo: () -> Unit) {
         // A bind is tried only for a VIP without the bound flag; the flag is written once the
         // server reports success, so a failed bind asks again on the next click.
-        if (AppConfig.getInstance().contains("is_vip") && !AppConfig.getInstance().contains("is_bind_phone")) {
+        if (AppConfig.getInstance().getBoolean("is_vip") && !AppConfig.getInstance().getBoolean("is_bind_phone")) {
             showLoading()
-            JVerificationUtil.jVerificationLogin(requireContext(), success = { loginToken ->
+            JVerificationUtil.jVerificationLogin(requireContext(), onSuccess = { loginToken ->
                 val userInfo =  AppConfig.getInstance().getObject("user_info", UserInfoModel::class.java)
                 val deviceId = AppConfig.getInstance().getString("oaIdOrImei")
                 val userId = userInfo.userId
@@ -143,10 +141,10 @@ class RealMineFragment : BaseLoadingFragment(R.layout.fragment_real_mine), View.
                 dismissLoading()
 
                 onYes.invoke()
-            }, cancel = {
+            }, onFailure = {
                 dismissLoading()
 
-            }, error = {
+            }, onAuthPageEvent = {
                 dismissLoading()
             })
         } else {
@@ -162,7 +160,7 @@ class RealMineFragment : BaseLoadingFragment(R.layout.fragment_real_mine), View.
         binding.tvRealRefund.setOnClickListener(this)
         binding.tvRealContactUs.setOnClickListener(this)
         binding.tvRealAbout.setOnClickListener(this)
-        binding.tvUserName.text = userInfo.name
+        binding.tvUserName.text = userInfo?.name
         binding.ivRealAvatar.load(mipmap.mine_logo) {
             transformations(CircleCropTransformation())
             scale(Scale.FILL)

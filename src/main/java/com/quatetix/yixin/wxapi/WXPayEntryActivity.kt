@@ -17,8 +17,8 @@ import com.tencent.mm.opensdk.openapi.WXAPIFactory
 import org.json.JSONException
 import org.json.JSONObject
 
-import t3.EventBus
-import t3.EventBusHolder
+import eventbus.EventBus
+import eventbus.EventBusHolder
 
 import app.login.AppConfig
 import app.login.ToastUtil
@@ -100,8 +100,8 @@ class WXPayEntryActivity : AppCompatActivity(), IWXAPIEventHandler {
         if (resp.type == ConstantsAPI.COMMAND_PAY_BY_WX) {
             // The SDK error code is passed through unchanged for subscribers to interpret.
             val payResultEvent = PayResultEvent(resp.errCode)
-            EventBusHolder.get(EventBus::class.java)
-                .post(PayResultEvent::class.java.name, payResultEvent, 0L)
+            EventBusHolder.getViewModel(EventBus::class.java)
+                .postEvent(PayResultEvent::class.java.name, payResultEvent, 0L)
             finish()
         }
     }
