@@ -2,9 +2,11 @@ package com.calrotec.app_real.activity
 
 import android.app.Dialog
 import android.os.Looper
+import android.telephony.TelephonyManager
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
 import org.robolectric.RuntimeEnvironment
 import app.login.AppConfig
 import app.newpeople.NewPeopleDialog
@@ -128,17 +130,36 @@ class RealMainActivityTest {
     }
 
     @Test
-    fun refusingTheNewUserOfferMarksTheUserNotNew() {
+    fun refusingTheNewUserOfferMarksTheUserNotNewAndShowsTheHomeInterstitial() {
         RealUiTests.campaignUser("user-0002", member = false)
         AppConfig.get().putBoolean("is_not_new_people", false)
         val activity = launch()
-        shadowOf(Looper.getMainLooper()).idle()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         val dialog = activity.supportFragmentManager.findFragmentByTag("NewPeopleDialog") as NewPeopleDialog
+        assertEquals(1, dialog.requireView().findViewById<RecyclerView>(R.id.rv_feed_ad_list).adapter!!.itemCount)
 
         dialog.requireView().findViewById<View>(R.id.tv_cancel).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
 
         assertTrue(AppConfig.get().getBoolean("is_not_new_people"))
-        assertTrue(activity.supportFragmentManager.findFragmentByTag("NewPeopleDialog") == null)
+        assertNull(activity.supportFragmentManager.findFragmentByTag("NewPeopleDialog"))
+        assertEquals(1, AppConfig.get().getInt("home_ad_count", 0))
+        assertTrue(activity.window.decorView.findText("插屏广告") != null)
+    }
+
+    @Test
+    fun aMemberWithoutABoundPhoneBindsItThroughTheOneTapLogin() {
+        val telephony = shadowOf(app.getSystemService(TelephonyManager::class.java))
+        telephony.setSimState(TelephonyManager.SIM_STATE_READY)
+        telephony.setLine1Number("13800138000")
+        RealUiTests.campaignUser("member-0003", member = true)
+        AppConfig.get().putBoolean("is_bind_phone", false)
+
+        launch()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        runUntil("the binding") { AppConfig.get().getBoolean("is_bind_phone") }
+
+        assertEquals(1, backend.user("member-0003")["isBindPhone"].asInt)
+        assertFalse(loadingDialog()!!.isShowing)
     }
 }
