@@ -36,7 +36,7 @@ public class GMUnifiedNativeAd {
             }
             List<GMNativeAd> ads = new ArrayList<>();
             for (int i = 1; i <= adSlot.getAdCount(); i++) {
-                ads.add(new GMNativeAd("信息流广告 " + i, "广告位 " + adUnitId + " 的第 " + i + " 条广告"));
+                ads.add(new GMNativeAd("信息流广告 " + i, "占位广告，本次加载的第 " + i + " 条"));
             }
             adLoadInfoList.add(adUnitId + ": " + ads.size() + " loaded");
             callback.onAdLoaded(ads);
