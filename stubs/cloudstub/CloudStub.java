@@ -34,12 +34,16 @@ import client.CloudAiClient;
  * BeautifyPic whitens by Whitening %, StyleImagePro mirrors, TryLipstickPic tints with the first RGBA colour;
  * FacePretty whitens by 50 %, EyeClose2Open flips upside down, HairStyle greys, PotraitEffect inverts,
  * Img2ImgStyle swaps red and blue, Img2Video3D turns by 180 degrees, FaceFusionMovieSubmitTask halves the
- * brightness and keeps the result for FaceFusionMovieGetResult. A missing or unreadable image is an error answer.
+ * brightness and keeps the result for FaceFusionMovieGetResult. A form POST to BODY_SEG_PATH is a Baidu body
+ * segmentation: the pixels that differ from the top-left corner's colour are the person, the rest turns transparent.
+ * A missing or unreadable image is an error answer.
  */
 public final class CloudStub implements Closeable {
     private final HttpServer server;
     private final String secretId;
     private final String secretKey;
+    /** The path of the Baidu body segmentation call, after the server's url(). */
+    public static final String BODY_SEG_PATH = "rest/2.0/image-classify/v1/body_seg";
     private final Map<String, String> tasks = new ConcurrentHashMap<>();
 
     private CloudStub(String secretId, String secretKey) throws IOException {
@@ -71,7 +75,9 @@ public final class CloudStub implements Closeable {
         TreeMap<String, String> query = form(exchange.getRequestURI().getRawQuery());
         JSONObject reply;
         int status = 200;
-        if (query.containsKey("Action")) {
+        if (exchange.getRequestURI().getPath().endsWith(BODY_SEG_PATH)) {
+            reply = bodySeg(form(body));
+        } else if (query.containsKey("Action")) {
             reply = volc(query.get("Action"), JSON.parseObject(body));
             if (reply.getIntValue("code") != 10000) {
                 status = 400;
@@ -177,6 +183,52 @@ public final class CloudStub implements Closeable {
                 return volcError(reply, 50100, "unknown action " + action);
         }
         return volcSuccess(reply, data);
+    }
+
+    private static JSONObject bodySeg(TreeMap<String, String> params) {
+        JSONObject reply = new JSONObject();
+        reply.put("log_id", System.nanoTime());
+        BufferedImage image = decode(params.get("image"));
+        if (image == null) {
+            reply.put("error_code", 216201);
+            reply.put("error_msg", "image format error");
+            return reply;
+        }
+        int background = image.getRGB(0, 0);
+        BufferedImage foreground = edit(image, false, false, pixel -> distance(pixel, background) > 48 ? pixel : 0);
+        int left = image.getWidth(), top = image.getHeight(), right = -1, bottom = -1;
+        for (int y = 0; y < image.getHeight(); y++) {
+            for (int x = 0; x < image.getWidth(); x++) {
+                if (foreground.getRGB(x, y) != 0) {
+                    left = Math.min(left, x);
+                    top = Math.min(top, y);
+                    right = Math.max(right, x);
+                    bottom = Math.max(bottom, y);
+                }
+            }
+        }
+        JSONArray people = new JSONArray();
+        if (right >= 0) {
+            JSONObject person = new JSONObject();
+            person.put("left", left);
+            person.put("top", top);
+            person.put("width", right - left + 1);
+            person.put("height", bottom - top + 1);
+            person.put("score", 1.0);
+            people.add(person);
+        }
+        reply.put("foreground", encode(foreground));
+        reply.put("person_num", people.size());
+        reply.put("person_info", people);
+        return reply;
+    }
+
+    private static int distance(int pixel, int other) {
+        int sum = 0;
+        for (int shift = 0; shift <= 16; shift += 8) {
+            sum += Math.abs((pixel >> shift & 0xff) - (other >> shift & 0xff));
+        }
+        return sum;
     }
 
     private static JSONObject volcSuccess(JSONObject reply, JSONObject data) {

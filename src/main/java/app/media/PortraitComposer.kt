@@ -71,14 +71,13 @@ object PortraitComposer {
         }
         var scaleFactor: Float
         if (model.person_info.size > 1) {
-            // Integer division happens before toFloat, so a 1080 by 1920 portrait with a 720 by
-            // 1280 foreground gives min(1, 1) = 1, not 1.5.
-            scaleFactor = min(portrait.width / frontGround.width, portrait.height / frontGround.height).toFloat()
+            // A 1080 by 1920 portrait with a 720 by 1280 foreground gives min(1.5, 1.5) = 1.5.
+            scaleFactor = min(portrait.width.toFloat() / frontGround.width, portrait.height.toFloat() / frontGround.height)
         } else {
             val personInfo = model.person_info.get(0)
-            // Also integer division, then reduced by 0.3; a portrait matching the person size
+            // Reduced by 0.3; a portrait matching the person size
             // yields 0.7.
-            scaleFactor = max(portrait.width / (personInfo as PersonInfo).width, portrait.height / personInfo.height).toFloat() - 0.3f
+            scaleFactor = max(portrait.width.toFloat() / (personInfo as PersonInfo).width, portrait.height.toFloat() / personInfo.height) - 0.3f
         }
         // A scale of zero or below makes createBitmap throw rather than return null.
         val frontScaled = scaleBitmap(frontGround, scaleFactor) ?: return null

@@ -6,7 +6,10 @@ import com.bytedance.msdk.api.v2.GMAdConfig
 import com.bytedance.msdk.api.v2.GMMediationAdSdk
 import com.calrotec.common.CommonApplication
 import config.ImageLoader
+import com.zaldemex.xianyan.imagedeal.volc.VolcVisualClient
 import config.PictureConfig
+import profile.ClientProfile
+import viewmodel.CartoonViewModel
 
 class MainApplication : CommonApplication() {
 
@@ -21,6 +24,10 @@ class MainApplication : CommonApplication() {
     override fun onCreate() {
         super.onCreate()
         Utils.init(this)
+        // the cloud image clients find their servers through these properties; unset, they take the app's setting
+        for (property in listOf(VolcVisualClient.ENDPOINT_PROPERTY, ClientProfile.ENDPOINT_PROPERTY, CartoonViewModel.BODY_ENDPOINT_PROPERTY)) {
+            if (System.getProperty(property) == null) System.setProperty(property, getString(R.string.cloud_base_url))
+        }
         GMMediationAdSdk.initialize(
             this,
             GMAdConfig.Builder().setAppId("").setAppName(getString(R.string.app_name)).build()

@@ -13,7 +13,7 @@ class RealTimeAgeActivityBasePhotoFilterActivity: RealBasePhotoFilterActivity() 
 
     val photoFilterViewModel: PhotoFilterViewModel by viewModels()
 
-    override fun getViewModel(): PhotoFilterViewModel {
+    override fun getFilterViewModel(): PhotoFilterViewModel {
         return photoFilterViewModel
     }
 
@@ -21,7 +21,7 @@ class RealTimeAgeActivityBasePhotoFilterActivity: RealBasePhotoFilterActivity() 
      * The img and value lists must keep the same order and length, because index i pairs an age
      * icon with its age.
      */
-    override fun getFilterModels(): ArrayList<RealPhotoFilterModel> {
+    override fun getDefaultFilters(): ArrayList<RealPhotoFilterModel> {
         val img = arrayListOf(
             R.mipmap.ic_num_ten,
             R.mipmap.ic_num_eighteen,
