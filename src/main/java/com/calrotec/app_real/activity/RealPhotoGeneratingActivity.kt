@@ -86,7 +86,7 @@ class RealPhotoGeneratingActivity : BaseActivity() {
         }
         lastEnterType = type
         // 非 VIP 先展示广告，广告完成或关闭后再生成
-        if (!AppConfig.getInstance().containsKey("is_vip")) {
+        if (!AppConfig.getInstance().getBoolean("is_vip")) {
             val adId = AppConfig.getInstance().getString("oaIdOrImei")
             (adHelper ?: createAdHelper().let { adHelper })?.let {
                 it.init(adId, rewardId, rewardName, 1)
@@ -131,6 +131,14 @@ class RealPhotoGeneratingActivity : BaseActivity() {
         observeViewModel()
     }
 
+    private var generationStarted = false
+
+    private fun generateOnce() {
+        if (generationStarted) return
+        generationStarted = true
+        viewModel.generate(filePath!!, enterType, templateUrl)
+    }
+
     private fun createAdHelper() {
         adHelper = RewardAdManager(
             this,
@@ -138,14 +146,14 @@ class RealPhotoGeneratingActivity : BaseActivity() {
             object : AdEventListener {
                 override fun onAdShow() {}
 
-                // Both completing and closing the ad start generation, so if one ad fires both
-                // callbacks, generate runs twice for the same file.
+                // Both completing and closing the ad start generation; it runs once even if one ad
+                // fires both callbacks.
                 override fun onAdComplete() {
-                    viewModel.generate(filePath!!, enterType, templateUrl)
+                    generateOnce()
                 }
 
                 override fun onAdClose() {
-                    viewModel.generate(filePath!!, enterType, templateUrl)
+                    generateOnce()
                 }
             })
     }
