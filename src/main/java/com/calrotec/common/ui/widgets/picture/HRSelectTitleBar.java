@@ -7,9 +7,7 @@ import android.widget.RelativeLayout;
 
 import androidx.core.content.ContextCompat;
 
-import com.calrotec.common.R$color;
-import com.calrotec.common.R$dimen;
-import com.calrotec.common.R$mipmap;
+import com.calrotec.common.R;
 import com.luck.picture.lib.widget.PreviewTitleBar;
 
 /**
@@ -37,17 +35,17 @@ public class HRSelectTitleBar extends PreviewTitleBar {
     public void setTitleBarStyle() {
         // Super must run first, since it sets styles that the lines below override.
         super.setTitleBarStyle();
-        titleBarLayout.setMinimumHeight(mContext.getResources().getDimensionPixelSize(R$dimen.dp_60));
-        setBackgroundColor(ContextCompat.getColor(mContext, R$color.color_212121));
-        ivLeftBack.setImageResource(R$mipmap.round_back);
-        int padding = mContext.getResources().getDimensionPixelSize(R$dimen.dp_10);
+        titleBarLayout.setMinimumHeight(mContext.getResources().getDimensionPixelSize(R.dimen.dp_60));
+        setBackgroundColor(ContextCompat.getColor(mContext, R.color.color_212121));
+        ivLeftBack.setImageResource(R.mipmap.round_back);
+        int padding = mContext.getResources().getDimensionPixelSize(R.dimen.dp_10);
         // Both paddings currently read the same dimension; padding2 controls only the left edge.
-        int padding2 = mContext.getResources().getDimensionPixelSize(R$dimen.dp_10);
+        int padding2 = mContext.getResources().getDimensionPixelSize(R.dimen.dp_10);
         ivLeftBack.setPadding(padding2, padding, padding, padding);
         RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) ivLeftBack.getLayoutParams();
         layoutParams.leftMargin = padding;
         ivLeftBack.setLayoutParams(layoutParams);
-        tvTitle.setTextColor(ContextCompat.getColor(mContext, R$color.white));
+        tvTitle.setTextColor(ContextCompat.getColor(mContext, R.color.white));
 
         // Clearing these listeners stops the album title from opening the album list.
         rlAlbumBg.setOnClickListener(null);
