@@ -1,0 +1,123 @@
+package com.calrotec.app_real.activity
+
+import android.graphics.Color
+import android.graphics.drawable.BitmapDrawable
+import android.os.Looper
+import android.view.View
+import android.widget.ImageView
+import app.login.ImageSaver
+import app.ui.binding.CameraPreviewBinding
+import cloudstub.CloudStub
+import com.calrotec.app_real.R
+import com.calrotec.app_real.activity.FeatureTestSupport.findText
+import com.calrotec.app_real.activity.FeatureTestSupport.nextStarted
+import com.calrotec.app_real.activity.FeatureTestSupport.photo
+import com.calrotec.app_real.activity.FeatureTestSupport.startCloud
+import com.calrotec.app_real.activity.FeatureTestSupport.waitUntil
+import com.luck.picture.lib.config.SelectorProviders
+import com.luck.picture.lib.entity.LocalMedia
+import com.luck.picture.lib.utils.DoubleUtils
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowToast
+import java.io.File
+import java.time.Duration
+
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class RealCameraActivityTest {
+    private lateinit var cloud: CloudStub
+
+    @Before
+    fun setUp() {
+        cloud = startCloud()
+    }
+
+    @After
+    fun tearDown() {
+        cloud.close()
+    }
+
+    private fun openCamera(): RealCameraActivity =
+        Robolectric.buildActivity(RealCameraActivity::class.java, nextStarted()).setup().get()
+
+    private fun binding(camera: RealCameraActivity) = CameraPreviewBinding.bind(camera.findViewById<View>(R.id.topTitleBar).parent as View)
+
+    /** Opens the album from the camera and picks the file, as the user does in the picker. */
+    private fun pick(camera: RealCameraActivity, path: String) {
+        // the picker takes a tap within 0.6 s of its last one for a double tap; each test is a fresh start of the app
+        DoubleUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, 0L)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        binding(camera).imageOne.performClick()
+        nextStarted() // the picker's own screen
+        val media = LocalMedia.generateLocalMedia(RuntimeEnvironment.getApplication(), path)
+        SelectorProviders.getInstance().selectorConfig.onResultCallListener.onResult(arrayListOf(media))
+    }
+
+    private fun openTimeCamera(path: String): RealTimeAgeActivityBasePhotoFilterActivity {
+        RealCameraActivity.launch(1)
+        pick(openCamera(), path)
+        val intent = nextStarted()
+        assertEquals(RealTimeAgeActivityBasePhotoFilterActivity::class.java.name, intent.component!!.className)
+        return Robolectric.buildActivity(RealTimeAgeActivityBasePhotoFilterActivity::class.java, intent).setup().get()
+    }
+
+    @Test
+    fun aPickedPhotoReachesTheTimeCamerasResultFromTheStandIn() {
+        val filter = openTimeCamera(photo())
+        val content = filter.findViewById<ImageView>(R.id.iv_filter_content)
+        waitUntil { (content.drawable as? BitmapDrawable)?.bitmap?.getPixel(16, 16) == Color.BLUE }
+
+        // the stand-in's image-to-image answer swaps red and blue
+        assertEquals(Color.WHITE, (content.drawable as BitmapDrawable).bitmap.getPixel(0, 0))
+    }
+
+    @Test
+    fun savingTheResultWritesTheFile() {
+        val filter = openTimeCamera(photo())
+        val content = filter.findViewById<ImageView>(R.id.iv_filter_content)
+        waitUntil { (content.drawable as? BitmapDrawable)?.bitmap?.getPixel(16, 16) == Color.BLUE }
+        val before = File(ImageSaver.savePath).listFiles()?.size ?: 0
+
+        filter.findViewById<View>(R.id.tv_filter_save).performClick()
+
+        assertEquals(before + 1, File(ImageSaver.savePath).listFiles()!!.size)
+    }
+
+    @Test
+    fun anErrorAnswerIsShownAndTheFilterScreenStaysUsable() {
+        val notAnImage = File(photo()).apply { writeText("not a picture") }.absolutePath
+        val filter = openTimeCamera(notAnImage)
+        waitUntil { ShadowToast.getLatestToast() != null }
+
+        assertNotNull(findText(ShadowToast.getLatestToast().view!!, "the image is missing or unreadable"))
+        assertFalse(filter.isFinishing)
+        filter.findViewById<View>(R.id.tv_filter_save).performClick()
+        assertNotNull(findText(ShadowToast.getLatestToast().view!!, "原图暂无修改"))
+    }
+
+    @Test
+    fun theShutterTakesAPhotoForTheBackgroundChangeWithItsTemplate() {
+        RealCameraActivity.launch(3, "http://127.0.0.1/templates/bg_1.png")
+        val camera = openCamera()
+
+        binding(camera).imageTwo.performClick()
+
+        val intent = nextStarted()
+        assertEquals(RealPhotoGeneratingActivity::class.java.name, intent.component!!.className)
+        assertEquals(3, intent.getIntExtra("enterType", 0))
+        assertEquals("http://127.0.0.1/templates/bg_1.png", intent.getStringExtra("templateUrl"))
+        assertTrue(File(intent.getStringExtra("filePath")!!).length() > 0)
+    }
+}
