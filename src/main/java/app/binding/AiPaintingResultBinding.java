@@ -14,8 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.calrotec.app_real.R$id;
-import com.calrotec.app_real.R$layout;
+import com.calrotec.app_real.R;
 import com.calrotec.common.ui.base.RealTopTitleBar;
 
 /**
@@ -95,7 +94,7 @@ public final class AiPaintingResultBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflates with attachToParent false so the parent's layout params are applied without
         // adding the view; adding is done below only when asked.
-        View root = inflater.inflate(R$layout.activity_real_ai_painting_result, parent, false);
+        View root = inflater.inflate(R.layout.activity_real_ai_painting_result, parent, false);
         // With attachToParent true the parent must be non-null, or addView throws a
         // NullPointerException.
         if (attachToParent) {
@@ -112,67 +111,67 @@ public final class AiPaintingResultBinding implements ViewBinding {
         // Any lookup that returns null breaks out of this block; only when all eleven views are
         // found does the method return.
         missingId: {
-            id = R$id.cdPreView;
+            id = R.id.cdPreView;
             CardView cardPreView = ViewBindings.findChildViewById(rootView, id);
             if (cardPreView == null) {
                 break missingId;
             }
 
-            id = R$id.ivPreView;
+            id = R.id.ivPreView;
             ImageView previewImage = ViewBindings.findChildViewById(rootView, id);
             if (previewImage == null) {
                 break missingId;
             }
 
-            id = R$id.llErrorContainer;
+            id = R.id.llErrorContainer;
             LinearLayout errorContainer = ViewBindings.findChildViewById(rootView, id);
             if (errorContainer == null) {
                 break missingId;
             }
 
-            id = R$id.llProContainer;
+            id = R.id.llProContainer;
             LinearLayout proContainer = ViewBindings.findChildViewById(rootView, id);
             if (proContainer == null) {
                 break missingId;
             }
 
-            id = R$id.topTitleBar;
+            id = R.id.topTitleBar;
             RealTopTitleBar topTitleBar = ViewBindings.findChildViewById(rootView, id);
             if (topTitleBar == null) {
                 break missingId;
             }
 
-            id = R$id.tvKeyword;
+            id = R.id.tvKeyword;
             TextView keywordText = ViewBindings.findChildViewById(rootView, id);
             if (keywordText == null) {
                 break missingId;
             }
 
-            id = R$id.tvNext;
+            id = R.id.tvNext;
             TextView nextText = ViewBindings.findChildViewById(rootView, id);
             if (nextText == null) {
                 break missingId;
             }
 
-            id = R$id.tvProDesc;
+            id = R.id.tvProDesc;
             TextView proDescText = ViewBindings.findChildViewById(rootView, id);
             if (proDescText == null) {
                 break missingId;
             }
 
-            id = R$id.tvReset;
+            id = R.id.tvReset;
             TextView resetText = ViewBindings.findChildViewById(rootView, id);
             if (resetText == null) {
                 break missingId;
             }
 
-            id = R$id.tvSave;
+            id = R.id.tvSave;
             TextView saveText = ViewBindings.findChildViewById(rootView, id);
             if (saveText == null) {
                 break missingId;
             }
 
-            id = R$id.tvStyle;
+            id = R.id.tvStyle;
             TextView styleText = ViewBindings.findChildViewById(rootView, id);
             if (styleText == null) {
                 break missingId;

@@ -12,8 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.calrotec.app_real.R$id;
-import com.calrotec.app_real.R$layout;
+import com.calrotec.app_real.R;
 
 /**
  * Binding for one style item; itemContainer and rootView are the same ConstraintLayout object.
@@ -64,7 +63,7 @@ public final class ItemRealAiStyleBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // The parent is only used for layout params during inflation; adding to it happens below
         // when asked.
-        View root = inflater.inflate(R$layout.item_real_ai_style, parent, false);
+        View root = inflater.inflate(R.layout.item_real_ai_style, parent, false);
         // attachToParent true needs a non-null parent, or addView throws.
         if (attachToParent) {
             parent.addView(root);
@@ -76,7 +75,7 @@ public final class ItemRealAiStyleBinding implements ViewBinding {
     public static ItemRealAiStyleBinding bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = R$id.cl_item_selected;
+            id = R.id.cl_item_selected;
             ConstraintLayout itemSelected = ViewBindings.findChildViewById(rootView, id);
             if (itemSelected == null) {
                 break missingId;
@@ -86,25 +85,25 @@ public final class ItemRealAiStyleBinding implements ViewBinding {
             // failure after this still reports the next id checked.
             ConstraintLayout itemContainer = (ConstraintLayout) rootView;
 
-            id = R$id.iv_item;
+            id = R.id.iv_item;
             ImageView itemImage = ViewBindings.findChildViewById(rootView, id);
             if (itemImage == null) {
                 break missingId;
             }
 
-            id = R$id.iv_item_selected;
+            id = R.id.iv_item_selected;
             ImageView itemSelectedImage = ViewBindings.findChildViewById(rootView, id);
             if (itemSelectedImage == null) {
                 break missingId;
             }
 
-            id = R$id.iv_item_selected_tip;
+            id = R.id.iv_item_selected_tip;
             ImageView itemSelectedTipImage = ViewBindings.findChildViewById(rootView, id);
             if (itemSelectedTipImage == null) {
                 break missingId;
             }
 
-            id = R$id.tv_item;
+            id = R.id.tv_item;
             TextView itemText = ViewBindings.findChildViewById(rootView, id);
             if (itemText == null) {
                 break missingId;

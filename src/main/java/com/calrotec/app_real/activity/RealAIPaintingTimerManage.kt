@@ -21,6 +21,8 @@ abstract class RealAIPaintingTimerManage : BaseActivity() {
     fun startTimer() {
         countDownTimer = object : CountDownTimer(durationMillis, intervalMillis) {
             override fun onTick(millisUntilFinished: Long) {
+                // each 3 s of the 60 s adds 5 %, up to 99 % until the result arrives
+                progressStep = minOf(99, progressStep + 5)
                 viewModel.updateProgress(progressStep)
             }
 
