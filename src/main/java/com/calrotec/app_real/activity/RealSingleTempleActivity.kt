@@ -13,16 +13,15 @@ import com.calrotec.common.ui.base.BaseActivity
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.Utils
 import com.github.chrisbanes.photoview.PhotoView
-import m.finally_
-import m.if_
-import m.instanceof_
-import rb.h
+import coil.request.ErrorResult
+import coil.request.ImageRequest
+import coil.request.SuccessResult
 
 class RealSingleTempleActivity : BaseActivity() {
 
     // 通过反射调用绑定类的静态 try 方法创建绑定，并设置为内容视图
     private val binding by lazy {
-        (ActivityRealTempleSingleBinding::class.java.getMethod("try", LayoutInflater::class.java)
+        (ActivityRealTempleSingleBinding::class.java.getMethod("inflate", LayoutInflater::class.java)
             .invoke(null, layoutInflater) as ActivityRealTempleSingleBinding).also { setContentView(it.root) }
     }
     private lateinit var imageUrl: String
@@ -44,9 +43,8 @@ class RealSingleTempleActivity : BaseActivity() {
     override fun onResume() {
         super.onResume()
         val url = imageUrl
-        // Keeps the text from the index returned by h("/") to the end, so the tracked step is the
-        // tail of the template URL.
-        val substring = imageUrl.substring(url.h("/"))
+        // Keeps the text after the last "/", so the tracked step is the template's file name.
+        val substring = imageUrl.substring(url.lastIndexOf("/") + 1)
         AnalyticsTracker.trackBackgroundChangeStep(
             "模板详情页",
             substring
@@ -73,35 +71,35 @@ class RealSingleTempleActivity : BaseActivity() {
             val imageUrl = PictureCatalog.getBgTemplateUrls()[position]
             RealCameraActivity.launch(3, imageUrl)
         }
-        // Every branch except for__2 dismisses the loading view, so it ends on success or error.
+        // Every branch except onStart dismisses the loading view, so it ends on success or error.
         showLoading()
         imageUrl = PictureCatalog.getBeTemplateUrls()[position]
         val imageView: PhotoView = binding.imageView
         val imageLoader = ImageLoaderProvider.buildImageLoader(this)
-        val requestBuilder = instanceof_.break_(imageView.context)
-            .strictfp__2(imageUrl)
-            .return__2(imageView)
-        requestBuilder.try__2(true)
-        requestBuilder.volatile__3(R.mipmap.mine_logo)
-        requestBuilder.native__3(object : instanceof_.new_ {
-            override fun for__2(request: instanceof_) {
+        val requestBuilder = ImageRequest.Builder(imageView.context)
+            .data(imageUrl)
+            .target(imageView)
+        requestBuilder.crossfade(true)
+        requestBuilder.placeholder(R.mipmap.mine_logo)
+        requestBuilder.listener(object : ImageRequest.Listener {
+            override fun onStart(request: ImageRequest) {
             }
 
-            override fun strictfp__2(request: instanceof_) {
+            override fun onCancel(request: ImageRequest) {
                 dismissLoading()
             }
 
-            override fun instanceof__3(request: instanceof_, result: finally_) {
+            override fun onSuccess(request: ImageRequest, result: SuccessResult) {
                 dismissLoading()
             }
 
-            override fun try__2(request: instanceof_, result: if_) {
+            override fun onError(request: ImageRequest, result: ErrorResult) {
                 QqLogger.logError(result.toString())
                 dismissLoading()
             }
 
         })
-        imageLoader.for__2(requestBuilder.for__2())
+        imageLoader.enqueue(requestBuilder.build())
     }
 
     companion object {
