@@ -5,6 +5,7 @@ import android.graphics.drawable.BitmapDrawable
 import android.os.Looper
 import android.view.View
 import android.widget.ImageView
+import androidx.recyclerview.widget.RecyclerView
 import app.login.ImageSaver
 import app.ui.binding.CameraPreviewBinding
 import cloudstub.CloudStub
@@ -70,7 +71,7 @@ class RealCameraActivityTest {
         pick(openCamera(), path)
         val intent = nextStarted()
         assertEquals(RealTimeAgeActivityBasePhotoFilterActivity::class.java.name, intent.component!!.className)
-        return Robolectric.buildActivity(RealTimeAgeActivityBasePhotoFilterActivity::class.java, intent).setup().get()
+        return Robolectric.buildActivity(RealTimeAgeActivityBasePhotoFilterActivity::class.java, intent).setup().visible().get()
     }
 
     @Test
@@ -93,6 +94,28 @@ class RealCameraActivityTest {
         filter.findViewById<View>(R.id.tv_filter_save).performClick()
 
         assertEquals(before + 1, File(ImageSaver.savePath).listFiles()!!.size)
+    }
+
+    @Test
+    fun aResultIsCachedPerEntry() {
+        val path = photo()
+        val filter = openTimeCamera(path)
+        val content = filter.findViewById<ImageView>(R.id.iv_filter_content)
+        val entries = filter.findViewById<RecyclerView>(R.id.rv_filters)
+        waitUntil { (content.drawable as? BitmapDrawable)?.bitmap?.getPixel(16, 16) == Color.BLUE }
+        val first = (content.drawable as BitmapDrawable).bitmap
+        entries.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        waitUntil { (content.drawable as BitmapDrawable).bitmap !== first }
+        File(path).delete()
+
+        // the first age's result comes from the cache: the photo is gone, yet no error
+        entries.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(Color.BLUE, (content.drawable as BitmapDrawable).bitmap.getPixel(16, 16))
+        assertEquals(null, ShadowToast.getLatestToast())
+        // an age not asked for yet goes to the stand-in again, which now fails
+        entries.findViewHolderForAdapterPosition(2)!!.itemView.performClick()
+        waitUntil { ShadowToast.getLatestToast() != null }
     }
 
     @Test
