@@ -8,6 +8,12 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import app.login.AppConfig
+import com.calrotec.app_real.R
+import com.luck.picture.lib.config.SelectorProviders
+import com.luck.picture.lib.entity.LocalMedia
+import com.luck.picture.lib.utils.DoubleUtils
+import org.robolectric.Robolectric
+import java.time.Duration
 import cloudstub.CloudStub
 import com.zaldemex.xianyan.imagedeal.volc.VolcVisualClient
 import org.robolectric.RuntimeEnvironment
@@ -33,6 +39,20 @@ object FeatureTestSupport {
         val file = File(RuntimeEnvironment.getApplication().cacheDir, name)
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         return file.absolutePath
+    }
+
+    /** Opens the camera for the feature, picks the photo from the album as the user does; returns the feature's start. */
+    fun pickFromCamera(type: Int, path: String): Intent {
+        RealCameraActivity.launch(type)
+        val camera = Robolectric.buildActivity(RealCameraActivity::class.java, nextStarted()).setup().get()
+        // the picker takes a tap within 0.6 s of its last one for a double tap; each test is a fresh start of the app
+        DoubleUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, 0L)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        camera.findViewById<View>(R.id.iv_camera_one).performClick()
+        nextStarted() // the picker's own screen
+        val media = LocalMedia.generateLocalMedia(RuntimeEnvironment.getApplication(), path)
+        SelectorProviders.getInstance().selectorConfig.onResultCallListener.onResult(arrayListOf(media))
+        return nextStarted()
     }
 
     /** Runs the main looper until the app starts another screen (the network answers on other threads). */

@@ -13,11 +13,9 @@ import com.calrotec.app_real.R
 import com.calrotec.app_real.activity.FeatureTestSupport.findText
 import com.calrotec.app_real.activity.FeatureTestSupport.nextStarted
 import com.calrotec.app_real.activity.FeatureTestSupport.photo
+import com.calrotec.app_real.activity.FeatureTestSupport.pickFromCamera
 import com.calrotec.app_real.activity.FeatureTestSupport.startCloud
 import com.calrotec.app_real.activity.FeatureTestSupport.waitUntil
-import com.luck.picture.lib.config.SelectorProviders
-import com.luck.picture.lib.entity.LocalMedia
-import com.luck.picture.lib.utils.DoubleUtils
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -28,12 +26,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
 import java.io.File
-import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -55,21 +51,8 @@ class RealCameraActivityTest {
 
     private fun binding(camera: RealCameraActivity) = CameraPreviewBinding.bind(camera.findViewById<View>(R.id.topTitleBar).parent as View)
 
-    /** Opens the album from the camera and picks the file, as the user does in the picker. */
-    private fun pick(camera: RealCameraActivity, path: String) {
-        // the picker takes a tap within 0.6 s of its last one for a double tap; each test is a fresh start of the app
-        DoubleUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, 0L)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        binding(camera).imageOne.performClick()
-        nextStarted() // the picker's own screen
-        val media = LocalMedia.generateLocalMedia(RuntimeEnvironment.getApplication(), path)
-        SelectorProviders.getInstance().selectorConfig.onResultCallListener.onResult(arrayListOf(media))
-    }
-
     private fun openTimeCamera(path: String): RealTimeAgeActivityBasePhotoFilterActivity {
-        RealCameraActivity.launch(1)
-        pick(openCamera(), path)
-        val intent = nextStarted()
+        val intent = pickFromCamera(1, path)
         assertEquals(RealTimeAgeActivityBasePhotoFilterActivity::class.java.name, intent.component!!.className)
         return Robolectric.buildActivity(RealTimeAgeActivityBasePhotoFilterActivity::class.java, intent).setup().visible().get()
     }
