@@ -21,7 +21,10 @@ class RealAiPaintingActivity : BaseActivity() {
 
     override fun bindViews() {
         setContentView(R.layout.activity_real_ai_painting)
-        findViewById<RealTopTitleBar>(R.id.ai_painting_title).setTitle("AI作画")
+        findViewById<RealTopTitleBar>(R.id.ai_painting_title).apply {
+            setHeadBackgroundMode(1)
+            setTitle("AI作画")
+        }
         val styles = mutableListOf(
             AiPaintingStyleModel(R.drawable.ai_style_anime, "动漫", true),
             AiPaintingStyleModel(R.drawable.ai_style_oil, "油画"),

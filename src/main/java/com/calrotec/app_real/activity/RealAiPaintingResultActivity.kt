@@ -36,6 +36,7 @@ class RealAiPaintingResultActivity : RealAIPaintingTimerManage() {
         keyword = intent.getStringExtra("keyword") ?: ""
         style = intent.getStringExtra("style") ?: ""
         styleResId = intent.getIntExtra("styleResId", 0)
+        binding.topTitleBar.setHeadBackgroundMode(1)
         binding.topTitleBar.setTitle("AI作画")
         binding.keywordText.text = "关键词：$keyword"
         binding.styleText.text = "风格：$style"

@@ -27,6 +27,7 @@ class RealCameraActivity : BaseActivity() {
     override fun bindViews() {
         type = intent.getIntExtra("type", 1)
         templateUrl = intent.getStringExtra("templateUrl")
+        binding.titleBar.setHeadBackgroundMode(1)
         binding.titleBar.setTitle(
             when (type) {
                 1 -> "时光相机"

@@ -19,7 +19,10 @@ class RealTempleListActivity : BaseActivity() {
 
     override fun bindViews() {
         setContentView(R.layout.activity_real_temple_list)
-        findViewById<RealTopTitleBar>(R.id.temple_list_title).setTitle("选择背景模板")
+        findViewById<RealTopTitleBar>(R.id.temple_list_title).apply {
+            setHeadBackgroundMode(1)
+            setTitle("选择背景模板")
+        }
         findViewById<RecyclerView>(R.id.rv_temples).also {
             it.layoutManager = GridLayoutManager(this, 2)
             it.adapter = TempleAdapter(PictureCatalog.getBeTemplateUrls())
