@@ -44,7 +44,12 @@ object FeatureTestSupport {
     /** Opens the camera for the feature, picks the photo from the album as the user does; returns the feature's start. */
     fun pickFromCamera(type: Int, path: String): Intent {
         RealCameraActivity.launch(type)
-        val camera = Robolectric.buildActivity(RealCameraActivity::class.java, nextStarted()).setup().get()
+        return pick(nextStarted(), path)
+    }
+
+    /** Opens the camera the app started and picks the photo from the album; returns the feature's start. */
+    fun pick(cameraIntent: Intent, path: String): Intent {
+        val camera = Robolectric.buildActivity(RealCameraActivity::class.java, cameraIntent).setup().get()
         // the picker takes a tap within 0.6 s of its last one for a double tap; each test is a fresh start of the app
         DoubleUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, 0L)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))

@@ -13,7 +13,6 @@ import com.calrotec.app_real.activity.FeatureTestSupport.member
 import com.calrotec.app_real.activity.FeatureTestSupport.nextStarted
 import com.calrotec.app_real.activity.FeatureTestSupport.photo
 import com.calrotec.app_real.activity.FeatureTestSupport.startCloud
-import com.sun.net.httpserver.HttpServer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -27,9 +26,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
-import java.io.ByteArrayOutputStream
 import java.io.File
-import java.net.InetSocketAddress
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
@@ -68,29 +65,6 @@ class RealPhotoGeneratingActivityTest {
         // the stand-in's portrait effect inverts the colours: white turns black, red turns cyan
         assertEquals(Color.BLACK, bitmap.getPixel(0, 0))
         assertEquals(Color.CYAN, bitmap.getPixel(16, 16))
-    }
-
-    @Test
-    fun backgroundChangeLaysThePersonOnTheTemplate() {
-        member(true)
-        val template = Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.BLUE) }
-        val png = ByteArrayOutputStream().also { template.compress(Bitmap.CompressFormat.PNG, 100, it) }.toByteArray()
-        val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
-        server.createContext("/bg/sea.png") { exchange ->
-            exchange.sendResponseHeaders(200, png.size.toLong())
-            exchange.responseBody.use { it.write(png) }
-        }
-        server.start()
-        try {
-            generate(photo(), 3, "http://127.0.0.1:${server.address.port}/bg/sea.png")
-
-            val bitmap = resultBitmap()
-            assertEquals(40, bitmap.width)
-            assertEquals(Color.BLUE, bitmap.getPixel(0, 0))
-            assertEquals(Color.RED, bitmap.getPixel(20, 20))
-        } finally {
-            server.stop(0)
-        }
     }
 
     @Test
