@@ -6,10 +6,17 @@ import com.zaldemex.xianyan.imagedeal.tencent.Tencent
 import com.zaldemex.xianyan.imagedeal.volc.FacePrettyRequest
 import com.zaldemex.xianyan.imagedeal.volc.Img2ImgStyleRequest
 import com.zaldemex.xianyan.imagedeal.volc.Img2ImgStyleResponse
-import com.zaldemex.xianyan.imagedeal.volc.VisualPotraitEffectRequest
+import com.google.gson.JsonObject
+import com.google.gson.Gson
 import com.zaldemex.xianyan.imagedeal.volc.VisualPotraitEffectResponse
 import com.zaldemex.xianyan.imagedeal.volc.VolcVisualClient
 import constant.PhotoCode
+import okhttp3.FormBody
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import viewmodel.CartoonViewModel
+import java.io.IOException
+import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
@@ -17,15 +24,19 @@ import kotlinx.coroutines.withContext
 
 /**
  * The one-tap photo edits, each computed by a cloud image service from the photo: the photo hue by Tencent's
- * style filter, colouring a black-and-white photo by image-to-image, the cut-out by the portrait effect and
- * blur to clear by face beautifying. The result is the edited picture as Base64 image data.
+ * style filter, colouring a black-and-white photo by image-to-image, the cut-out by body segmentation (the
+ * person on a transparent ground) and blur to clear by face beautifying. The result is the edited picture as
+ * Base64 image data.
  */
 object PhotoEditor {
     private const val HUE_FILTER_TYPE = 1
     private const val VOLC_SUCCESS = 10000
 
     private val scope = MainScope()
+    private const val BODY_SEG_PATH = "rest/2.0/image-classify/v1/body_seg"
+
     private val client = VolcVisualClient()
+    private val http = OkHttpClient.Builder().connectTimeout(5, TimeUnit.SECONDS).readTimeout(30, TimeUnit.SECONDS).build()
 
     /** Edits the photo at [path] with one-tap edit [type] (a PhotoCode code); the callbacks run on the main thread. */
     fun edit(path: String, type: Int, onResult: (String) -> Unit, onError: (String) -> Unit) {
@@ -64,9 +75,13 @@ object PhotoEditor {
             response.data.binaryDataBase64[0]
         }
         PhotoCode.EXTRACT_CODE.code -> {
-            val request = VisualPotraitEffectRequest()
-            request.setImageBase64(photo)
-            portrait(client.send(request, VisualPotraitEffectResponse::class.java))
+            val endpoint = System.getProperty(CartoonViewModel.BODY_ENDPOINT_PROPERTY)
+                ?: throw IOException("${CartoonViewModel.BODY_ENDPOINT_PROPERTY} is not set")
+            val request = Request.Builder().url(endpoint + BODY_SEG_PATH)
+                .post(FormBody.Builder().add("image", photo).add("type", "foreground").build()).build()
+            val answer: JsonObject = http.newCall(request).execute().use { Gson().fromJson(it.body!!.string(), JsonObject::class.java) }
+            if (answer.has("error_code")) throw IOException(answer.get("error_msg").asString)
+            answer.get("foreground").asString
         }
         PhotoCode.PHOTO_BLUR_BECOMES_CLEAR.code -> {
             val request = FacePrettyRequest()

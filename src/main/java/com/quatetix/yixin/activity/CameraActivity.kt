@@ -4,7 +4,7 @@ import android.content.Intent
 import app.login.PickerHelper
 import app.login.ToastUtil
 import app.ui.binding.CameraPreviewBinding
-import camera.DeviceCamera
+import camera.CameraCapture
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.Utils
 import com.calrotec.common.ui.base.BaseActivity
@@ -58,10 +58,14 @@ class CameraActivity : BaseActivity() {
         binding.titleBar.setStatusBarHeight(true)
         binding.imageOne.setOnClickListener { pickPicture() }
         binding.imageTwo.setOnClickListener { takePicture() }
-        binding.imageThree.setOnClickListener { isBackLens = !isBackLens }
+        binding.imageThree.setOnClickListener {
+            isBackLens = !isBackLens
+            CameraCapture.bindPreview(binding.previewView, !isBackLens)
+        }
     }
 
     override fun initData() {
+        CameraCapture.bindPreview(binding.previewView, !isBackLens)
     }
 
     override fun onNewIntent(intent: Intent) {
@@ -90,12 +94,7 @@ class CameraActivity : BaseActivity() {
     }
 
     private fun takePicture() {
-        val file = File(cacheDir, "camera/${System.currentTimeMillis()}.png")
-        DeviceCamera.takePicture(isBackLens, file, object : DeviceCamera.Callback {
-            override fun onSaved(file: File) = onPhoto(file.path)
-
-            override fun onError(message: String) = ToastUtil.show(message)
-        })
+        CameraCapture.takePicture(File(cacheDir, "camera/${System.currentTimeMillis()}.png"), !isBackLens) { path -> onPhoto(path) }
     }
 
     private fun pickPicture() {

@@ -70,13 +70,13 @@ class CameraActivityTest {
     @Test
     fun eachOneTapEditShowsThePhotoAsTheCloudEditedIt() {
         val photo = CloudPhotos.pixels(cloud.photo())
-        // the stand-in's edits: the style filter mirrors, image-to-image swaps red and blue, the portrait
-        // effect inverts, face beautifying whitens by half
+        // the stand-in's edits: the style filter mirrors, image-to-image swaps red and blue, body segmentation
+        // clears the pixels close to the corner's colour (the first two), face beautifying whitens by half
         assertEquals((0 until 3).flatMap { y -> (0 until 4).map { x -> photo[y * 4 + 3 - x] } },
             CloudPhotos.pixels(edited(PhotoCode.PHOTO_HUE_CODE)))
         assertEquals(photo.map { it and 0xff00ff00.toInt() or (it and 0xff shl 16) or (it shr 16 and 0xff) },
             CloudPhotos.pixels(edited(PhotoCode.PHOTO_REPAIR_CODE)))
-        assertEquals(photo.map { channels(it) { c -> 255 - c } }, CloudPhotos.pixels(edited(PhotoCode.EXTRACT_CODE)))
+        assertEquals(listOf(0, 0) + photo.drop(2), CloudPhotos.pixels(edited(PhotoCode.EXTRACT_CODE)))
         assertEquals(photo.map { channels(it) { c -> c + (255 - c) / 2 } },
             CloudPhotos.pixels(edited(PhotoCode.PHOTO_BLUR_BECOMES_CLEAR)))
     }

@@ -10,11 +10,12 @@ import org.junit.rules.ExternalResource
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import profile.ClientProfile
+import viewmodel.CartoonViewModel
 import java.io.File
 import java.io.FileOutputStream
 import java.time.Duration
 
-/** The cloud stand-in on loopback with the app's key pair, both clients pointed at it; small photos and waiting. */
+/** The cloud stand-in on loopback with the app's key pair, the clients pointed at it; small photos and waiting. */
 class CloudPhotos : ExternalResource() {
     lateinit var stub: CloudStub
 
@@ -23,12 +24,14 @@ class CloudPhotos : ExternalResource() {
         stub = CloudStub.start(app.getString(R.string.tencent_secret_id), app.getString(R.string.tencent_secret_key))
         System.setProperty(ClientProfile.ENDPOINT_PROPERTY, stub.url())
         System.setProperty(VolcVisualClient.ENDPOINT_PROPERTY, stub.url())
+        System.setProperty(CartoonViewModel.BODY_ENDPOINT_PROPERTY, stub.url())
     }
 
     override fun after() {
         stub.close()
         System.clearProperty(ClientProfile.ENDPOINT_PROPERTY)
         System.clearProperty(VolcVisualClient.ENDPOINT_PROPERTY)
+        System.clearProperty(CartoonViewModel.BODY_ENDPOINT_PROPERTY)
     }
 
     /** A 4x3 picture with a different colour in every pixel. */
