@@ -1,9 +1,6 @@
 // Build step (generate-sources): puts the AARs' classes on the class path and stages the sources.
 // 1. unzips classes.jar and libs/*.jar of every AAR under <target>/aars into <target>/classes;
-// 2. copies src/main/java into <target>/staged-src, less the files named in build-tools/excluded.txt; an excluded
-//    file that has a placeholder at the same path under build-tools/placeholders/ (a class other code must call,
-//    e.g. a screen's start()) is staged as that placeholder until its exclusion line goes; a placeholder of a class
-//    another issue has yet to write (no file at its path in src/main/java) is staged until that file lands.
+// 2. copies src/main/java into <target>/staged-src, less the files named in build-tools/excluded.txt.
 // Run with the JDK's single-file source launch: java build-tools/Prepare.java <basedir> <target>
 import java.io.*;
 import java.nio.file.*;
@@ -70,22 +67,8 @@ public class Prepare {
         try (Stream<Path> s = Files.walk(src)) {
             for (Path p : s.filter(Files::isRegularFile).collect(Collectors.toList())) {
                 String rel = base.relativize(p).toString().replace(File.separatorChar, '/');
+                if (excluded.contains(rel)) continue;
                 Path out = staged.resolve(src.relativize(p));
-                if (excluded.contains(rel)) {
-                    p = base.resolve("build-tools/placeholders").resolve(src.relativize(p));
-                    if (!Files.exists(p)) continue;
-                }
-                Files.createDirectories(out.getParent());
-                Files.copy(p, out);
-            }
-        }
-        Path placeholders = base.resolve("build-tools/placeholders");
-        if (!Files.isDirectory(placeholders)) return;
-        try (Stream<Path> s = Files.walk(placeholders)) {
-            for (Path p : s.filter(Files::isRegularFile).collect(Collectors.toList())) {
-                Path rel = placeholders.relativize(p);
-                if (Files.exists(src.resolve(rel))) continue;
-                Path out = staged.resolve(rel);
                 Files.createDirectories(out.getParent());
                 Files.copy(p, out);
             }
