@@ -139,8 +139,7 @@ public abstract class AdTimeoutTimer {
      * @return 时间字符串
      */
     public String getTimestamp() {
-        // "hh" is the 12-hour clock with no AM/PM marker, so 14:05 and 02:05 both print as 02:05.
-        java.text.SimpleDateFormat format = new java.text.SimpleDateFormat("yyyy-MM-dd hh:mm:ss");
+        java.text.SimpleDateFormat format = new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
         String time = format.format(new java.util.Date(System.currentTimeMillis()));
         return time;
     }

@@ -90,7 +90,7 @@ public class InterstitialFullManager  {
         }
 
         // 分析埋点 - 广告请求统计
-        AnalyticsTracker.trackAdRequest(getSlotId(), getSceneId(), (int) System.currentTimeMillis());
+        AnalyticsTracker.trackAdRequest(getSlotId(), getSceneId(), System.currentTimeMillis());
         // Reset per request so onTimeout reports onShowFail unless onInterstitialFullCached
         // arrived for this attempt.
         loaded = false;

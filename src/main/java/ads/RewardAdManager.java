@@ -185,7 +185,7 @@ public class RewardAdManager {
             handler.postDelayed(timeoutRunnable, reloadTimeout);
         }
         //上报请求广告时间
-        AnalyticsTracker.trackAdRequest(getAdUnitId(), getAdPosition(), (int) System.currentTimeMillis());
+        AnalyticsTracker.trackAdRequest(getAdUnitId(), getAdPosition(), System.currentTimeMillis());
         // Reset per attempt so timeoutRunnable only sees success from the current cycle.
         adLoaded = false;
         rewardAd.loadAd(adSlot, new GMRewardedAdLoadCallback() {

@@ -119,7 +119,7 @@ public class SplashAdManager extends AdTimeoutTimer {
         // 超时处理
         start2();
         //上报请求广告时间
-        AnalyticsTracker.trackAdRequest(adUnitId, adPosition, (int) System.currentTimeMillis());
+        AnalyticsTracker.trackAdRequest(adUnitId, adPosition, System.currentTimeMillis());
         splashAd.loadAd(request, null, new GMSplashAdLoadCallback() {
             @Override
             public void onSplashAdLoadSuccess() {

@@ -57,7 +57,7 @@ object AnalyticsTracker {
     fun trackPopClick(pop: String, button: String) = track("pop_click", "pop" to pop, "button" to button)
 
     @JvmStatic
-    fun trackAdRequest(adUnitId: String?, adPosition: String?, time: Int) =
+    fun trackAdRequest(adUnitId: String?, adPosition: String?, time: Long) =
         track("ad_request", "ad_unit_id" to adUnitId, "ad_position" to adPosition, "time" to time)
 
     @JvmStatic

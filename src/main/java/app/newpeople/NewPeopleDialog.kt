@@ -280,9 +280,7 @@ class NewPeopleDialog(val listener: DialogListener): DialogFragment() {
         val placementId = AdConfig.getNatureName()
 
         val ts = System.currentTimeMillis()
-        // This converts epoch milliseconds to Int, which keeps only the low 32 bits. The tracked
-        // value therefore wraps and can be negative.
-        AnalyticsTracker.trackAdRequest(realId, placementId, ts.toInt())
+        AnalyticsTracker.trackAdRequest(realId, placementId, ts)
 
         nativeAd?.loadAd(
             adslotBaidu,
