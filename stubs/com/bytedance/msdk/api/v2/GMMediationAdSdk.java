@@ -3,9 +3,14 @@ package com.bytedance.msdk.api.v2;
 
 import android.app.Activity;
 import android.content.Context;
+import android.graphics.Color;
 import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
+import android.view.Gravity;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.TextView;
 
 import com.bytedance.msdk.api.AdError;
 
@@ -70,5 +75,36 @@ public class GMMediationAdSdk {
             preloadedAdUnitIds.addAll(request.getAdUnitIds());
         }
         Log.i(TAG, "preload " + preloadedAdUnitIds);
+    }
+
+    /**
+     * Lays a full-screen placeholder ad over the activity: its label in the middle on the given
+     * background, a close button at the top right that takes the ad away and then runs onClosed.
+     * Returns the close button.
+     */
+    public static TextView showFullScreenPlaceholder(Activity activity, String background, String label,
+                                                     Runnable onClosed) {
+        FrameLayout adView = new FrameLayout(activity);
+        adView.setBackgroundColor(Color.parseColor(background));
+        adView.setClickable(true);
+        TextView content = new TextView(activity);
+        content.setText(label);
+        content.setTextColor(Color.WHITE);
+        content.setTextSize(24);
+        content.setGravity(Gravity.CENTER);
+        adView.addView(content, new FrameLayout.LayoutParams(-1, -1));
+        TextView close = new TextView(activity);
+        close.setText("关闭");
+        close.setTextColor(Color.WHITE);
+        close.setPadding(32, 16, 32, 16);
+        FrameLayout.LayoutParams closeParams = new FrameLayout.LayoutParams(-2, -2, Gravity.TOP | Gravity.END);
+        closeParams.setMargins(0, 96, 32, 0);
+        adView.addView(close, closeParams);
+        activity.addContentView(adView, new FrameLayout.LayoutParams(-1, -1));
+        close.setOnClickListener(v -> {
+            ((ViewGroup) adView.getParent()).removeView(adView);
+            onClosed.run();
+        });
+        return close;
     }
 }

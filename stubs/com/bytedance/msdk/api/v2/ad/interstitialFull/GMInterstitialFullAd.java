@@ -3,14 +3,9 @@
 package com.bytedance.msdk.api.v2.ad.interstitialFull;
 
 import android.app.Activity;
-import android.graphics.Color;
 import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
-import android.view.Gravity;
-import android.view.ViewGroup;
-import android.widget.FrameLayout;
-import android.widget.TextView;
 
 import com.bytedance.msdk.api.AdError;
 import com.bytedance.msdk.api.v2.GMAdEcpmInfo;
@@ -59,32 +54,14 @@ public class GMInterstitialFullAd {
             return;
         }
         ready = false;
-        FrameLayout adView = new FrameLayout(activity);
-        adView.setBackgroundColor(Color.parseColor("#EE1A237E"));
-        adView.setClickable(true);
-        TextView content = new TextView(activity);
-        content.setText("插屏广告");
-        content.setTextColor(Color.WHITE);
-        content.setTextSize(24);
-        content.setGravity(Gravity.CENTER);
-        adView.addView(content, new FrameLayout.LayoutParams(-1, -1));
-        TextView close = new TextView(activity);
-        close.setText("关闭");
-        close.setTextColor(Color.WHITE);
-        close.setPadding(32, 16, 32, 16);
-        FrameLayout.LayoutParams closeParams = new FrameLayout.LayoutParams(-2, -2, Gravity.TOP | Gravity.END);
-        closeParams.setMargins(0, 96, 32, 0);
-        adView.addView(close, closeParams);
-        activity.addContentView(adView, new FrameLayout.LayoutParams(-1, -1));
+        GMMediationAdSdk.showFullScreenPlaceholder(activity, "#EE1A237E", "插屏广告", () -> {
+            if (listener != null) listener.onInterstitialFullClosed();
+        });
         try {
             if (listener != null) listener.onInterstitialFullShow();
         } catch (Exception e) {
             Log.e("GMInterstitialFullAd", "onInterstitialFullShow", e);
         }
-        close.setOnClickListener(v -> {
-            ((ViewGroup) adView.getParent()).removeView(adView);
-            if (listener != null) listener.onInterstitialFullClosed();
-        });
     }
 
     public GMAdEcpmInfo getShowEcpm() {

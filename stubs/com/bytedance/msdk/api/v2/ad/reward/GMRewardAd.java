@@ -3,13 +3,9 @@
 package com.bytedance.msdk.api.v2.ad.reward;
 
 import android.app.Activity;
-import android.graphics.Color;
 import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
-import android.view.Gravity;
-import android.view.ViewGroup;
-import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import com.bytedance.msdk.api.AdError;
@@ -62,24 +58,10 @@ public class GMRewardAd {
             return;
         }
         ready = false;
-        FrameLayout adView = new FrameLayout(activity);
-        adView.setBackgroundColor(Color.parseColor("#EE000000"));
-        adView.setClickable(true);
-        TextView content = new TextView(activity);
-        content.setText("激励视频广告");
-        content.setTextColor(Color.WHITE);
-        content.setTextSize(24);
-        content.setGravity(Gravity.CENTER);
-        adView.addView(content, new FrameLayout.LayoutParams(-1, -1));
-        TextView close = new TextView(activity);
-        close.setText("关闭");
-        close.setTextColor(Color.WHITE);
-        close.setPadding(32, 16, 32, 16);
+        TextView close = GMMediationAdSdk.showFullScreenPlaceholder(activity, "#EE000000", "激励视频广告", () -> {
+            if (listener != null) listener.onRewardedAdClosed();
+        });
         close.setEnabled(false);
-        FrameLayout.LayoutParams closeParams = new FrameLayout.LayoutParams(-2, -2, Gravity.TOP | Gravity.END);
-        closeParams.setMargins(0, 96, 32, 0);
-        adView.addView(close, closeParams);
-        activity.addContentView(adView, new FrameLayout.LayoutParams(-1, -1));
         try {
             if (listener != null) listener.onRewardedAdShow();
         } catch (Exception e) {
@@ -91,10 +73,6 @@ public class GMRewardAd {
             listener.onVideoComplete();
             listener.onRewardVerify(new RewardItem(adSlot.getRewardName(), adSlot.getRewardAmount()));
         }, VIDEO_MILLIS);
-        close.setOnClickListener(v -> {
-            ((ViewGroup) adView.getParent()).removeView(adView);
-            if (listener != null) listener.onRewardedAdClosed();
-        });
     }
 
     public GMAdEcpmInfo getShowEcpm() {
