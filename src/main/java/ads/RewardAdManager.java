@@ -52,7 +52,7 @@ public class RewardAdManager {
     public long reloadTimeout = 15 * 1000; // 广告超时时长
     /**
      * Starts true so the first loadAd arms the timeout; loadAd sets it false and timeoutRunnable
-     * sets it back to true. While false, later loads and retries never post a second timer.
+     * or cancelTimers sets it back to true. While false, later loads and retries never post a second timer.
      */
     public boolean timeoutExpired = true; // 是否已超时
     public boolean adLoaded = false; // 是否加载成功
@@ -274,6 +274,7 @@ public class RewardAdManager {
             handler.removeCallbacks(timeoutRunnable);
             handler.removeCallbacks(reloadRunnable);
         }
+        timeoutExpired = true;
     }
 
     /**

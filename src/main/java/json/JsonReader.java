@@ -14,16 +14,16 @@ public abstract class JsonReader implements Closeable {
 
     static {
         for (int i = 0; i <= 31; i++) {
-            ESCAPES[i] = String.format("", i);
+            ESCAPES[i] = String.format("\\u%04x", i);
         }
         String[] escapes = ESCAPES;
         escapes[34] = "\\\"";
         escapes[92] = "\\\\";
-        escapes[9] = "";
-        escapes[8] = "";
-        escapes[10] = "";
-        escapes[13] = "";
-        escapes[12] = "";
+        escapes[9] = "\\t";
+        escapes[8] = "\\b";
+        escapes[10] = "\\n";
+        escapes[13] = "\\r";
+        escapes[12] = "\\f";
     }
 
     public boolean lenient;
@@ -118,9 +118,9 @@ public abstract class JsonReader implements Closeable {
             if (c < 128) {
                 replacement = escapes[c];
             } else if (c == 8232) {
-                replacement = "";
+                replacement = "\\u2028";
             } else if (c == 8233) {
-                replacement = "";
+                replacement = "\\u2029";
             }
             if (replacement != null) {
                 if (last < i) {

@@ -59,6 +59,17 @@ public class JsonReaderTest {
     }
 
     @Test
+    public void writesTheJsonEscapesAndMatchesNamesWithThem() throws IOException {
+        Buffer sink = new Buffer();
+        JsonReader.writeJsonString(sink, "a\tb\nc\u0001d\u2028e");
+        assertEquals("\"a\\tb\\nc\\u0001d\\u2028e\"", sink.readUtf8());
+
+        JsonReader reader = reader("{\"xy\": 1}");
+        reader.beginObject();
+        assertEquals(-1, reader.selectName(JsonReader.Options.of("x\ty")));
+    }
+
+    @Test
     public void failsWithThePathOnBadInput() throws IOException {
         JsonReader syntax = reader("{\"a\": {\"b\": [1, 2, x]}}");
         syntax.beginObject();

@@ -130,6 +130,23 @@ class RealMainActivityTest {
     }
 
     @Test
+    fun aRewardVideoRequestAfterOneWasWatchedStillTimesOut() {
+        RealUiTests.campaignUser("user-0002", member = false)
+        val activity = launch()
+        activity.findViewById<View>(R.id.fl_first_right).performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6))
+        activity.window.decorView.findText("关闭")!!.performClick()
+        assertEquals(RealCameraActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
+        GMMediationAdSdk.setNoFill(true)
+
+        activity.findViewById<View>(R.id.fl_top).performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(16))
+
+        assertFalse(loadingDialog()!!.isShowing)
+        assertNull(shadowOf(app).nextStartedActivity)
+    }
+
+    @Test
     fun refusingTheNewUserOfferMarksTheUserNotNewAndShowsTheHomeInterstitial() {
         RealUiTests.campaignUser("user-0002", member = false)
         AppConfig.get().putBoolean("is_not_new_people", false)
