@@ -1,6 +1,7 @@
 // Stand-in for the app's back end (the /qionqi/app/... service behind AppApi): users, orders and settings kept in
-// memory, loaded from a small data file (stubs/backend/backend-data.json), answered in BaseResponse's shape; and
-// the feature templates' images (plain placeholders, one colour each) under templates/.
+// memory, loaded from a small data file (stubs/backend/backend-data.json), answered in BaseResponse's shape; the
+// feature templates' images (plain placeholders, one colour each) under templates/; and the web pages its settings
+// name under h5/ (the pay pages pay_a and pay_b, the refund page).
 package backend;
 
 import com.google.gson.Gson;
@@ -27,6 +28,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.atomic.AtomicLong;
@@ -70,7 +72,8 @@ public class BackendServer {
         route("/qionqi/app/pay/queryOrderListByAccount", this::queryOrderList);
         route("/qionqi/app/emergency/send", this::sendEmergency);
         route("/qionqi/app/pay/unifiedorder", this::unifiedOrder);
-        server.createContext("/templates/", this::template);
+        server.createContext("/templates/", exchange -> get(exchange, "/templates/", "image/png", this::template));
+        server.createContext("/h5/", exchange -> get(exchange, "/h5/", "text/html;charset=UTF-8", this::page));
         server.start();
         return this;
     }
@@ -130,32 +133,78 @@ public class BackendServer {
         });
     }
 
-    /** GET templates/NAME.png: the template's placeholder image, a colour of its own. */
-    private void template(HttpExchange exchange) throws IOException {
+    /** A GET under prefix: what make answers for the rest of the path, of the given type, or 404 where it has none. */
+    private void get(HttpExchange exchange, String prefix, String type, Function<String, byte[]> make) throws IOException {
         try {
-            String name = exchange.getRequestURI().getPath().substring("/templates/".length());
-            if (!"GET".equals(exchange.getRequestMethod()) || !name.matches("[a-z_]+[0-9]+\\.png")) {
+            String name = exchange.getRequestURI().getPath().substring(prefix.length());
+            byte[] body = "GET".equals(exchange.getRequestMethod()) ? make.apply(name) : null;
+            if (body == null) {
                 exchange.sendResponseHeaders(404, -1);
                 return;
             }
             synchronized (this) {
-                calls.add("/templates/" + name);
+                calls.add(prefix + name);
             }
-            BufferedImage image = new BufferedImage(320, 320, BufferedImage.TYPE_INT_RGB);
-            int color = java.awt.Color.HSBtoRGB((name.hashCode() & 0xff) / 255f, 0.5f, 0.9f);
-            for (int y = 0; y < image.getHeight(); y++) {
-                for (int x = 0; x < image.getWidth(); x++) image.setRGB(x, y, color);
-            }
-            ByteArrayOutputStream png = new ByteArrayOutputStream();
-            ImageIO.write(image, "png", png);
-            exchange.getResponseHeaders().set("Content-Type", "image/png");
-            exchange.sendResponseHeaders(200, png.size());
+            exchange.getResponseHeaders().set("Content-Type", type);
+            exchange.sendResponseHeaders(200, body.length);
             try (OutputStream out = exchange.getResponseBody()) {
-                png.writeTo(out);
+                out.write(body);
             }
         } finally {
             exchange.close();
         }
+    }
+
+    /** templates/NAME.png: the template's placeholder image, in its number's colour (a preview's and its background's). */
+    private byte[] template(String name) {
+        if (!name.matches("[a-z_]+[0-9]+\\.png")) return null;
+        int number = Integer.parseInt(name.replaceAll("\\D", ""));
+        BufferedImage image = new BufferedImage(320, 320, BufferedImage.TYPE_INT_RGB);
+        // hues a golden-ratio turn apart, so neighbouring numbers lie far apart on the colour wheel
+        int color = java.awt.Color.HSBtoRGB(number * 0.618034f % 1, 0.5f, 0.9f);
+        for (int y = 0; y < image.getHeight(); y++) {
+            for (int x = 0; x < image.getWidth(); x++) image.setRGB(x, y, color);
+        }
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        try {
+            ImageIO.write(image, "png", png);
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+        return png.toByteArray();
+    }
+
+    /**
+     * h5/NAME.html: the pay page (one page at both pay_a and pay_b) lists the products unifiedorder sells, each
+     * bought through the page bridge (android.goBuyVip(id, payChannel)), with a close (android.onClose()); its
+     * pictures, videos and buy button have the names the app serves from its assets. The refund page is a short text.
+     */
+    private byte[] page(String name) {
+        String body;
+        if (name.equals("refund.html")) {
+            body = "<h3>退款服务</h3><p>如需退款，请通过“联系我们”告知订单号，核实后款项将原路退回。</p>";
+        } else if (name.equals("pay_a.html") || name.equals("pay_b.html")) {
+            StringBuilder page = new StringBuilder("<button onclick=\"android.onClose()\" style=\"float:right\">×</button>"
+                    + "<h3>开通会员</h3><img src=\"img/ai_img.jpg\" width=\"48%\"> "
+                    + "<img src=\"img/dong_img.jpg\" width=\"48%\">"
+                    + "<video src=\"video/time_one.mp4\" width=\"48%\" autoplay muted loop></video> "
+                    + "<video src=\"video/time_two.mp4\" width=\"48%\" autoplay muted loop></video>");
+            String button = "<button onclick=\"android.goBuyVip(%d,'%s')\" style=\"background:url(img/goumai_btn.gif);"
+                    + "border:0;padding:12px;color:#fff;font-weight:bold\">%s</button> ";
+            for (JsonObject product : products.values()) {
+                int id = product.get("id").getAsInt();
+                double price = product.get("fee").getAsInt() / 100.0;
+                page.append(String.format(Locale.ROOT, "<p>%s ¥%.2f</p>", string(product, "name"), price))
+                        .append(String.format(button, id, "alipay", "支付宝支付"))
+                        .append(String.format(button, id, "weixin", "微信支付"));
+            }
+            body = page.toString();
+        } else {
+            return null;
+        }
+        String html = "<!DOCTYPE html><html><head><meta charset=\"utf-8\">"
+                + "<meta name=\"viewport\" content=\"width=device-width\"></head><body>" + body + "</body></html>";
+        return html.getBytes(StandardCharsets.UTF_8);
     }
 
     private void send(HttpExchange exchange, JsonObject response) throws IOException {

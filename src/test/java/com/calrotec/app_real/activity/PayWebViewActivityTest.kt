@@ -24,6 +24,10 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import java.net.URL
 
 @RunWith(RobolectricTestRunner::class)
 class PayWebViewActivityTest {
@@ -48,10 +52,12 @@ class PayWebViewActivityTest {
         return Robolectric.buildActivity(PayWebViewActivity::class.java, intent).setup().get()
     }
 
-    /** The page's own call: what its JavaScript does when the user taps buy. */
+    /** The served page's own call: what its JavaScript does when the user taps buy on the first product. */
     private fun PayWebViewActivity.buy(payChannel: String) {
         val webView = findViewById<FrameLayout>(R.id.layout_container).getChildAt(0) as RobustWebView
-        (shadowOf(webView).getJavascriptInterface("android") as JsInterface).goBuyVip(1, payChannel)
+        val page = URL(shadowOf(webView).lastLoadedUrl).readText()
+        val id = Regex("android\\.goBuyVip\\((\\d+),'$payChannel'\\)").find(page)!!.groupValues[1].toInt()
+        (shadowOf(webView).getJavascriptInterface("android") as JsInterface).goBuyVip(id, payChannel)
         runUntil("the order") { "/qionqi/app/pay/unifiedorder" in backend.calls() }
     }
 
@@ -69,9 +75,9 @@ class PayWebViewActivityTest {
     }
 
     @Test
+    @Config(shadows = [PaidPayTask::class])
     fun anAlipayPaymentAnsweredPaidMakesTheUserAMemberAndOpensTheMainScreen() {
         val activity = openPayPage()
-        PayTask.answerNextPaymentPaid()
 
         activity.buy("alipay")
         runUntil("the payment's answer") { activity.isFinishing }
@@ -91,4 +97,12 @@ class PayWebViewActivityTest {
         assertTrue(AppConfig.get().getBoolean("is_vip"))
         assertTrue(activity.isFinishing)
     }
+}
+
+/** Alipay confirming the payment: the paid answer, which only a test may give (the stand-in always answers cancelled). */
+@Implements(PayTask::class)
+class PaidPayTask {
+    @Implementation
+    fun payV2(orderInfo: String, showPayLoading: Boolean): Map<String, String> =
+        mapOf("resultStatus" to "9000", "result" to "", "memo" to "")
 }

@@ -15,6 +15,7 @@ import com.calrotec.common.webView.WebViewCacheHolder
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -22,6 +23,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.net.URL
 
 @RunWith(RobolectricTestRunner::class)
 class RealMineFragmentTest {
@@ -60,6 +62,8 @@ class RealMineFragmentTest {
         val intent = shadowOf(app).nextStartedActivity
         assertEquals(RealCommonWebActivity::class.java.name, intent.component!!.className)
         assertEquals("http://127.0.0.1:18042/h5/refund.html", intent.getStringExtra("extra_url"))
+        // the page at that path, as this test's back end serves it
+        assertTrue("退款" in URL(backend.baseUrl() + URL(intent.getStringExtra("extra_url")).path.drop(1)).readText())
         val registrations = backend.calls().count { it == "/qionqi/app/user/createUser" }
         Robolectric.buildActivity(RealCommonWebActivity::class.java, intent).setup().destroy()
 
