@@ -15,9 +15,9 @@ import com.calrotec.common.ui.base.BaseActivity
 import com.calrotec.common.ui.base.RealTopTitleBar
 
 /** AI painting: the user types what to paint, chooses a style and starts the painting. */
-class RealAiPaintingActivity : BaseActivity() {
+open class RealAiPaintingActivity : BaseActivity() {
 
-    private val adapter = StyleAdapter()
+    protected val adapter = StyleAdapter()
 
     override fun bindViews() {
         setContentView(R.layout.activity_real_ai_painting)
@@ -44,10 +44,15 @@ class RealAiPaintingActivity : BaseActivity() {
             if (keyword.isEmpty()) {
                 ToastUtil.show("请输入画面描述")
             } else {
-                val style = adapter.styles[adapter.selectedPosition]
-                RealAiPaintingResultActivity.start(keyword, style.label, style.resId)
+                paint(keyword, adapter.selectedPosition)
             }
         }
+    }
+
+    /** Starts the painting of [keyword] in the style at [position] of the list. */
+    protected open fun paint(keyword: String, position: Int) {
+        val style = adapter.styles[position]
+        RealAiPaintingResultActivity.start(keyword, style.label, style.resId)
     }
 
     override fun initData() {

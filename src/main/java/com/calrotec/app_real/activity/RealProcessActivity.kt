@@ -1,5 +1,6 @@
 package com.calrotec.app_real.activity
 
+import android.content.Intent
 import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.MotionEvent
@@ -15,6 +16,8 @@ import app.picture.TimeRawCatalog
 import config.AdConfig
 import app.login.DensityConverter
 import com.calrotec.app_real.R
+import com.blankj.utilcode.util.ActivityUtils
+import com.blankj.utilcode.util.Utils
 import com.calrotec.common.ui.base.BaseActivity
 import com.bytedance.msdk.api.v2.GMMediationAdSdk
 import com.bytedance.msdk.api.v2.GMPreloadRequestInfo
@@ -232,5 +235,8 @@ class RealProcessActivity : BaseActivity() {
 
 
     companion object {
+        fun start() {
+            ActivityUtils.startActivity(Intent(Utils.getApp(), RealProcessActivity::class.java))
+        }
     }
 }

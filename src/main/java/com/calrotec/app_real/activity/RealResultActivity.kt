@@ -15,7 +15,7 @@ import com.blankj.utilcode.util.Utils
 import com.calrotec.app_real.R
 import com.calrotec.common.ui.base.BaseActivity
 
-/** Shows a generated picture (3 = background change, 4 = cartoon face), saves it, or goes home. */
+/** Shows a generated picture (3 = background change, 4 = cartoon face), enlarges it on a tap, saves it, or goes home. */
 class RealResultActivity : BaseActivity() {
 
     private var bitmap: Bitmap? = null
@@ -25,7 +25,10 @@ class RealResultActivity : BaseActivity() {
         setContentView(R.layout.activity_real_result)
         enterType = intent.getIntExtra("enterType", 3)
         bitmap = (intent.extras?.getBinder("imgBitmap") as? BitmapBinder)?.bitmap
-        findViewById<ImageView>(R.id.iv_result).setImageBitmap(bitmap)
+        findViewById<ImageView>(R.id.iv_result).apply {
+            setImageBitmap(bitmap)
+            setOnClickListener { bitmap?.let { RealBigImageActivity.start(it) } }
+        }
         findViewById<TextView>(R.id.tv_result_title).text = if (enterType == 4) "漫画脸" else "替换背景"
         findViewById<View>(R.id.iv_result_back).setOnClickListener { finish() }
         findViewById<View>(R.id.tv_result_home).setOnClickListener {

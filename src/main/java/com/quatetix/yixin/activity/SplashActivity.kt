@@ -21,7 +21,7 @@ import ads.SplashAdManager
 import app.analytics.AnalyticsTracker
 import cn.jiguang.verifysdk.api.JVerificationInterface
 import com.quatetix.yixin.R
-import com.calrotec.app_real.activity.PayWebViewActivity
+import com.calrotec.app_real.activity.RealProcessActivity
 import com.calrotec.app_real.activity.RealMainActivity
 import com.calrotec.common.CommonApplication
 import com.calrotec.common.model.ConfigModelReq
@@ -43,7 +43,6 @@ import app.login.AppConfig
 import config.UserIdRequester
 import databinding.ActivitySplashBinding
 import app.dialog.PrivacyDialog
-import app.page.PageType
 import report.UserIdReporter
 import viewmodel.BannerViewModel
 
@@ -304,28 +303,7 @@ class SplashActivity : BaseActivity() {
                 ) {
                     RealMainActivity.launch()
                 } else {
-                    if (AppConfig.get().getBoolean("isStrategyA")) {
-                        AppConfig.get().putString(
-                            "tracker_order_entrance",
-                            PageType.NEW_PEOPLE_PROCESS.title
-                        )
-                        PayWebViewActivity.start(
-                            AppConfig.get().getString(
-                                "isPayUrlA"
-                            )
-                        )
-                    } else {
-                        AppConfig.get().putString(
-                            "tracker_order_entrance",
-                            PageType.NEW_PEOPLE_PROCESS.title
-                        )
-                        PayWebViewActivity.start(
-                            AppConfig.get().getString(
-                                "isPayUrlB"
-                            )
-                        )
-                    }
-
+                    RealProcessActivity.start()
                 }
             } else {
                 MainActivity.start()

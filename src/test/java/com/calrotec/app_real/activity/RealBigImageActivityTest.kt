@@ -17,9 +17,11 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class RealBigImageActivityTest {
     @Test
-    fun showsThePictureItIsStartedWithAndClosesOnClose() {
+    fun tappingTheResultShowsItBigUntilClosed() {
         val picture = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888)
-        RealBigImageActivity.start(picture)
+        RealResultActivity.start(picture, 4)
+        val result = Robolectric.buildActivity(RealResultActivity::class.java, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity).setup().get()
+        result.findViewById<View>(R.id.iv_result).performClick()
         val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         val activity = Robolectric.buildActivity(RealBigImageActivity::class.java, intent).setup().get()
 

@@ -1,16 +1,20 @@
 package com.quatetix.yixin.activity
 
 import android.content.pm.PackageManager
+import android.graphics.BitmapFactory
 import android.graphics.drawable.BitmapDrawable
 import android.os.Build
 import android.os.Looper
 import android.provider.MediaStore
 import android.view.View
+import android.widget.EditText
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
+import androidx.recyclerview.widget.RecyclerView
 import app.binding2.ToastLayoutBinding
 import app.login.AppConfig
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.quatetix.yixin.R
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -67,12 +71,26 @@ class AiPaintingResultActivityTest {
     }
 
     @Test
-    fun aPaintingOfThePhotoIsShownAndSaved() {
-        val activity = paint()
+    fun aKeywordAndAStyleFromTheToolsTabArePaintedAndSaved() {
+        MainActivity.start()
+        val main = Robolectric.buildActivity(MainActivity::class.java, app.nextStartedActivity).setup().get()
+        main.findViewById<BottomNavigationView>(R.id.bottomNavigationView).selectedItemId = R.id.natureToolsFragment
+        shadowOf(Looper.getMainLooper()).idle()
+        main.findViewById<View>(R.id.iv_grid_six).performClick()
+        val input = Robolectric.buildActivity(AiPaintingActivity::class.java, app.nextStartedActivity).setup().visible().get()
+        input.findViewById<EditText>(R.id.et_ai_keyword).setText("星空")
+        input.findViewById<RecyclerView>(R.id.rv_ai_styles).findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        input.findViewById<View>(R.id.tv_ai_generate).performClick()
+        val activity = Robolectric.buildActivity(AiPaintingResultActivity::class.java, app.nextStartedActivity).setup().get()
+        assertEquals(PhotoGeneratingActivity::class.java.name, app.nextStartedActivity.component!!.className)
+
+        assertEquals("关键词: 星空", activity.findViewById<TextView>(R.id.tv_card_subtitle).text.toString())
+        assertEquals("风格: 油画", activity.findViewById<TextView>(R.id.status_view).text.toString())
         val preview = activity.findViewById<ImageView>(R.id.iv_preview)
         val painting = cloud.await("the painting") { (preview.drawable as? BitmapDrawable)?.bitmap }
-        // the image-to-image stand-in swaps red and blue
-        assertEquals(CloudPhotos.pixels(cloud.photo()).map { it and 0xff00ff00.toInt() or (it and 0xff shl 16) or (it shr 16 and 0xff) },
+        // the image-to-image stand-in swaps red and blue of the oil style's picture
+        val style = BitmapFactory.decodeResource(activity.resources, R.drawable.ai_style_oil)
+        assertEquals(CloudPhotos.pixels(style).map { it and 0xff00ff00.toInt() or (it and 0xff shl 16) or (it shr 16 and 0xff) },
             CloudPhotos.pixels(painting))
 
         activity.findViewById<View>(R.id.tv_date).performClick()

@@ -9,6 +9,7 @@ import app.login.AppConfig
 import app.network.ApiClient
 import backend.BackendServer
 import com.calrotec.app_real.activity.PayWebViewActivity
+import com.calrotec.app_real.activity.RealProcessActivity
 import com.calrotec.app_real.activity.RealMainActivity
 import com.quatetix.yixin.MainApplication
 import com.quatetix.yixin.R
@@ -121,19 +122,24 @@ class SplashActivityTest {
     }
 
     @Test
-    fun aCampaignUserWhoIsNoMemberReachesThePayPage() {
+    fun aCampaignUserWhoIsNoMemberGoesThroughTheGuideToThePayPage() {
         Tracking.attributionResult = "campaign_spring"
         val activity = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
 
-        val started = agreeAndRouteOn(activity)
+        val guide = agreeAndRouteOn(activity)
 
-        assertEquals(PayWebViewActivity::class.java.name, started.component!!.className)
+        assertEquals(RealProcessActivity::class.java.name, guide.component!!.className)
         assertTrue(AppConfig.get().getBoolean("isGenuine"))
         assertFalse(AppConfig.get().getBoolean("is_vip"))
+        assertEquals("1", backend.user(AppConfig.get().getString("oaIdOrImei"))["isGenuine"].asString)
+        val pages = Robolectric.buildActivity(RealProcessActivity::class.java, guide).setup().get()
+        repeat(3) { pages.findViewById<android.view.View>(R.id.next_view).performClick() }
+        val started = shadowOf(app).nextStartedActivity
+        assertEquals(PayWebViewActivity::class.java.name, started.component!!.className)
         val expected = AppConfig.get().getString(if (AppConfig.get().getBoolean("isStrategyA")) "isPayUrlA" else "isPayUrlB")
         assertEquals(expected, started.getStringExtra("extra_url"))
-        assertEquals("1", backend.user(AppConfig.get().getString("oaIdOrImei"))["isGenuine"].asString)
+        assertEquals("新人流程", AppConfig.get().getString("tracker_order_entrance"))
     }
 
     @Test
