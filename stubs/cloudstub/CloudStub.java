@@ -7,6 +7,8 @@ import com.alibaba.fastjson.JSONObject;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
+import java.awt.AlphaComposite;
+import java.awt.Graphics2D;
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -14,10 +16,12 @@ import java.io.Closeable;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
+import java.net.URL;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.Base64;
 import java.util.Map;
+import java.util.Set;
 import java.util.TreeMap;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
@@ -33,10 +37,12 @@ import client.CloudAiClient;
  * request's image put through its own plain edit:
  * BeautifyPic whitens by Whitening %, StyleImagePro mirrors, TryLipstickPic tints with the first RGBA colour;
  * FacePretty whitens by 50 %, EyeClose2Open flips upside down, HairStyle greys, PotraitEffect inverts,
- * Img2ImgStyle swaps red and blue, Img2Video3D turns by 180 degrees, FaceFusionMovieSubmitTask halves the
- * brightness and keeps the result for FaceFusionMovieGetResult. A form POST to BODY_SEG_PATH is a Baidu body
- * segmentation: the pixels that differ from the top-left corner's colour are the person, the rest turns transparent.
- * A missing or unreadable image is an error answer.
+ * Img2ImgStyle swaps red and blue, Img2Video3D turns by 180 degrees. StyleImagePro's FilterType, HairStyle's
+ * hair_type and Img2ImgStyle's prompt vary the edit by their mark. FaceFusionMovieSubmitTask blends the photo
+ * with the template image fetched from video_url or image_url where this machine serves it, else halves the
+ * brightness varied by the URL's mark, and keeps the result for FaceFusionMovieGetResult. A form POST to
+ * BODY_SEG_PATH is a Baidu body segmentation: the pixels that differ from the top-left corner's colour are the
+ * person, the rest turns transparent. A missing or unreadable image is an error answer.
  */
 public final class CloudStub implements Closeable {
     private final HttpServer server;
@@ -46,10 +52,10 @@ public final class CloudStub implements Closeable {
     public static final String BODY_SEG_PATH = "rest/2.0/image-classify/v1/body_seg";
     private final Map<String, String> tasks = new ConcurrentHashMap<>();
 
-    private CloudStub(String secretId, String secretKey) throws IOException {
+    private CloudStub(String secretId, String secretKey, int port) throws IOException {
         this.secretId = secretId;
         this.secretKey = secretKey;
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.createContext("/", this::handle);
         server.start();
     }
@@ -58,7 +64,12 @@ public final class CloudStub implements Closeable {
      * Starts a server on 127.0.0.1 at a free port; Tencent requests must be signed with this key pair.
      */
     public static CloudStub start(String secretId, String secretKey) throws IOException {
-        return new CloudStub(secretId, secretKey);
+        return start(secretId, secretKey, 0);
+    }
+
+    /** Starts a server on 127.0.0.1 at the given port (0: a free one). */
+    public static CloudStub start(String secretId, String secretKey, int port) throws IOException {
+        return new CloudStub(secretId, secretKey, port);
     }
 
     public String url() {
@@ -112,7 +123,7 @@ public final class CloudStub implements Closeable {
             int whitening = Integer.parseInt(params.getOrDefault("Whitening", "30"));
             image = edit(image, false, false, pixel -> channels(pixel, c -> c + (255 - c) * whitening / 100));
         } else if (action.equals("StyleImagePro")) {
-            image = edit(image, true, false, pixel -> pixel);
+            image = vary(edit(image, true, false, pixel -> pixel), params.get("FilterType"));
         } else if (action.equals("TryLipstickPic") && params.containsKey("LipColorInfos.0.RGBA.R")) {
             int alpha = Integer.parseInt(params.getOrDefault("LipColorInfos.0.RGBA.A", "255"));
             int colour = Integer.parseInt(params.get("LipColorInfos.0.RGBA.R")) << 16
@@ -162,21 +173,26 @@ public final class CloudStub implements Closeable {
                 data.put("image", encode(edit(image, false, true, pixel -> pixel)));
                 break;
             case "HairStyle":
-                data.put("image", encode(edit(image, false, false, CloudStub::grey)));
+                String hairType = request.getString("hair_type");
+                data.put("image", encode(vary(edit(image, false, false, CloudStub::grey), hairType)));
                 break;
             case "PotraitEffect":
                 data.put("image", encode(edit(image, false, false, pixel -> channels(pixel, c -> 255 - c))));
                 break;
             case "Img2ImgStyle":
-                data.put("binary_data_base64", new JSONArray().fluentAdd(encode(edit(image, false, false,
-                        pixel -> pixel & 0xff00ff00 | (pixel & 0xff) << 16 | (pixel >> 16) & 0xff))));
+                BufferedImage swapped = edit(image, false, false,
+                        pixel -> pixel & 0xff00ff00 | (pixel & 0xff) << 16 | (pixel >> 16) & 0xff);
+                data.put("binary_data_base64", new JSONArray().fluentAdd(encode(vary(swapped, request.getString("prompt")))));
                 break;
             case "Img2Video3D":
                 data.put("binary_data_base64", new JSONArray().fluentAdd(encode(edit(image, true, true, pixel -> pixel))));
                 break;
             case "FaceFusionMovieSubmitTask":
                 String taskId = UUID.randomUUID().toString();
-                tasks.put(taskId, encode(edit(image, false, false, pixel -> channels(pixel, c -> c / 2))));
+                String url = request.containsKey("video_url") ? request.getString("video_url") : request.getString("image_url");
+                BufferedImage template = template(url);
+                tasks.put(taskId, encode(template != null ? blend(image, template)
+                        : vary(edit(image, false, false, pixel -> channels(pixel, c -> c / 2)), url)));
                 data.put("task_id", taskId);
                 break;
             default:
@@ -255,6 +271,39 @@ public final class CloudStub implements Closeable {
                 result.setRGB(x, y, colour.applyAsInt(pixel));
             }
         }
+        return result;
+    }
+
+    /**
+     * The colour bits a choice the app sent flips in each pixel (the low six of each channel, from the choice's
+     * text), so that two choices give two pictures.
+     */
+    public static int mark(String choice) {
+        return choice.hashCode() * 0x9E3779B9 >>> 8 & 0x3f3f3f;
+    }
+
+    /** The edit varied by a choice: its mark flipped in each pixel; no choice leaves it. */
+    private static BufferedImage vary(BufferedImage image, String choice) {
+        return choice == null || choice.isEmpty() ? image : edit(image, false, false, pixel -> pixel ^ mark(choice));
+    }
+
+    /** The template image at url when this machine serves it, else null; no other host is called. */
+    private static BufferedImage template(String url) {
+        try {
+            boolean served = url != null && Set.of("127.0.0.1", "localhost").contains(new URL(url).getHost());
+            return served ? ImageIO.read(new URL(url)) : null;
+        } catch (IOException e) {
+            return null;
+        }
+    }
+
+    /** The photo with the template, scaled to its size, laid over at half opacity. */
+    private static BufferedImage blend(BufferedImage photo, BufferedImage template) {
+        BufferedImage result = edit(photo, false, false, pixel -> pixel);
+        Graphics2D graphics = result.createGraphics();
+        graphics.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 0.5f));
+        graphics.drawImage(template, 0, 0, photo.getWidth(), photo.getHeight(), null);
+        graphics.dispose();
         return result;
     }
 

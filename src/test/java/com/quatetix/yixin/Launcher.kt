@@ -13,6 +13,7 @@ import android.widget.CheckBox
 import androidx.fragment.app.FragmentActivity
 import app.dialog.PrivacyDialog
 import backend.BackendServer
+import cloudstub.CloudStub
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -27,7 +28,7 @@ import java.net.URI
 import java.time.Duration
 
 /**
- * Starts the program: the back-end stand-in on the address the app is set to, then the manifest's
+ * Starts the program: the back-end and cloud stand-ins on the addresses the app is set to, then the manifest's
  * launcher activity, as the host would. On first start it agrees to the privacy terms (or refuses them
  * with -Dlauncher.privacy=refuse), runs the main looper until the splash screen routes on, prints the
  * screen it reached and writes screenshots to target/. -Dtracking.attribution=NAME makes the user one
@@ -45,11 +46,13 @@ class Launcher {
         val app = RuntimeEnvironment.getApplication()
         val port = URI(app.getString(R.string.api_base_url)).port
         val backend = BackendServer(BackendServer.DATA_FILE).start(port)
+        val cloud = CloudStub.start(app.getString(R.string.tencent_secret_id), app.getString(R.string.tencent_secret_key),
+            URI(app.getString(R.string.cloud_base_url)).port)
         // the device's identity, as a phone has one (Robolectric's device has no Android id)
         Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "9e3b6a4c2d81f570")
         try {
             val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
-            println("Launcher: back end on ${backend.baseUrl()}, starting ${launch.component!!.className}")
+            println("Launcher: back end on ${backend.baseUrl()}, cloud on ${cloud.url()}, starting ${launch.component!!.className}")
             @Suppress("UNCHECKED_CAST")
             val launcherClass = Class.forName(launch.component!!.className) as Class<Activity>
             val splash = Robolectric.buildActivity(launcherClass, launch).setup().get()
@@ -93,6 +96,7 @@ class Launcher {
             }
             println("Launcher: back end calls ${backend.calls()}")
         } finally {
+            cloud.close()
             backend.stop()
         }
     }

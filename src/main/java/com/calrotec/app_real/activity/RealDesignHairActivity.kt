@@ -40,13 +40,13 @@ class RealDesignHairActivity : RealBasePhotoFilterActivity() {
 
     /**
      * Uses the same pairing rule as the face screen: urls must be at least as long as ids, and
-     * only the first entry is preselected.
+     * only the first entry is preselected. Codes (the hair types) count on from firstCode.
      */
-    private fun getHairModel(ids: List<Int>, urls: List<String>): ArrayList<RealPhotoFilterModel> {
+    private fun getHairModel(ids: List<Int>, urls: List<String>, firstCode: Int = 0): ArrayList<RealPhotoFilterModel> {
         val list = ArrayList<RealPhotoFilterModel>()
         for (index in ids.indices) {
             // The first entry starts out selected.
-            list.add(RealPhotoFilterModel(index, index, ids[index], "", index == 0, null, null, urls[index]))
+            list.add(RealPhotoFilterModel(index, firstCode + index, ids[index], "", index == 0, null, null, urls[index]))
         }
         return list
     }
@@ -54,7 +54,8 @@ class RealDesignHairActivity : RealBasePhotoFilterActivity() {
     override fun getStyleFilters(): ArrayList<RealPhotoFilterModel> {
         val ids = PictureCatalog.getDesignHairManTinyIds()
         val urls = PictureCatalog.getDesignHairManUrls()
-        return getHairModel(ids, urls)
+        // the men's hair types follow the women's
+        return getHairModel(ids, urls, PictureCatalog.getDesignHairWomanTinyIds().size)
     }
 
     override fun getPresetFilters(): ArrayList<RealPhotoFilterModel> {

@@ -66,8 +66,8 @@ class RealAiPaintingActivityTest {
         val result = paint("星空下的城堡")
         waitUntil { preview(result) != null }
 
-        // the oil style's picture with red and blue swapped by the stand-in's image-to-image answer
-        assertEquals(Color.rgb(0x63, 0x6E, 0x8D), preview(result)!!.getPixel(8, 8))
+        // the oil style's picture with red and blue swapped by the stand-in's image-to-image answer, and the prompt's mark
+        assertEquals(Color.rgb(0x63, 0x6E, 0x8D) xor CloudStub.mark("星空下的城堡, 油画"), preview(result)!!.getPixel(8, 8))
         assertEquals("风格：油画", result.findViewById<TextView>(R.id.tvStyle).text.toString())
     }
 

@@ -36,6 +36,9 @@ import java.io.File
 class RealCameraActivityTest {
     private lateinit var cloud: CloudStub
 
+    // the stand-in's image-to-image answer for the first age swaps red and blue and flips the prompt's mark
+    private val redAtAgeTen = Color.BLUE xor CloudStub.mark("age 10")
+
     @Before
     fun setUp() {
         cloud = startCloud()
@@ -61,17 +64,16 @@ class RealCameraActivityTest {
     fun aPickedPhotoReachesTheTimeCamerasResultFromTheStandIn() {
         val filter = openTimeCamera(photo())
         val content = filter.findViewById<ImageView>(R.id.iv_filter_content)
-        waitUntil { (content.drawable as? BitmapDrawable)?.bitmap?.getPixel(16, 16) == Color.BLUE }
+        waitUntil { (content.drawable as? BitmapDrawable)?.bitmap?.getPixel(16, 16) == redAtAgeTen }
 
-        // the stand-in's image-to-image answer swaps red and blue
-        assertEquals(Color.WHITE, (content.drawable as BitmapDrawable).bitmap.getPixel(0, 0))
+        assertEquals(Color.WHITE xor CloudStub.mark("age 10"), (content.drawable as BitmapDrawable).bitmap.getPixel(0, 0))
     }
 
     @Test
     fun savingTheResultWritesTheFile() {
         val filter = openTimeCamera(photo())
         val content = filter.findViewById<ImageView>(R.id.iv_filter_content)
-        waitUntil { (content.drawable as? BitmapDrawable)?.bitmap?.getPixel(16, 16) == Color.BLUE }
+        waitUntil { (content.drawable as? BitmapDrawable)?.bitmap?.getPixel(16, 16) == redAtAgeTen }
         val before = File(ImageSaver.savePath).listFiles()?.size ?: 0
 
         filter.findViewById<View>(R.id.tv_filter_save).performClick()
@@ -85,7 +87,7 @@ class RealCameraActivityTest {
         val filter = openTimeCamera(path)
         val content = filter.findViewById<ImageView>(R.id.iv_filter_content)
         val entries = filter.findViewById<RecyclerView>(R.id.rv_filters)
-        waitUntil { (content.drawable as? BitmapDrawable)?.bitmap?.getPixel(16, 16) == Color.BLUE }
+        waitUntil { (content.drawable as? BitmapDrawable)?.bitmap?.getPixel(16, 16) == redAtAgeTen }
         val first = (content.drawable as BitmapDrawable).bitmap
         entries.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
         waitUntil { (content.drawable as BitmapDrawable).bitmap !== first }
@@ -94,7 +96,7 @@ class RealCameraActivityTest {
         // the first age's result comes from the cache: the photo is gone, yet no error
         entries.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(Color.BLUE, (content.drawable as BitmapDrawable).bitmap.getPixel(16, 16))
+        assertEquals(redAtAgeTen, (content.drawable as BitmapDrawable).bitmap.getPixel(16, 16))
         assertEquals(null, ShadowToast.getLatestToast())
         // an age not asked for yet goes to the stand-in again, which now fails
         entries.findViewHolderForAdapterPosition(2)!!.itemView.performClick()

@@ -46,24 +46,26 @@ class RealDesignHairActivityTest {
     private fun shown(screen: RealDesignHairActivity) =
         (screen.findViewById<ImageView>(R.id.iv_filter_content).drawable as? BitmapDrawable)?.bitmap
 
+    /** The stand-in's hairstyle answer for the photo's red: grey, with the hair type's mark flipped. */
+    private fun redWithHairType(type: String) = Color.rgb(76, 76, 76) xor CloudStub.mark(type)
+
     @Test
     fun aPickedPhotoReachesTheHairstyleFromTheStandIn() {
         val hair = openHair()
 
-        // the stand-in's hairstyle answer is the photo in grey
-        waitUntil { shown(hair)?.getPixel(16, 16) == Color.rgb(76, 76, 76) }
+        waitUntil { shown(hair)?.getPixel(16, 16) == redWithHairType("0") }
     }
 
     @Test
-    fun switchingToMenShowsTheMensHairstylesAndTheirResult() {
+    fun switchingToMenShowsTheMensHairstylesAndTheirOwnResult() {
         val hair = openHair()
-        waitUntil { shown(hair)?.getPixel(16, 16) == Color.rgb(76, 76, 76) }
-        val womens = shown(hair)
+        waitUntil { shown(hair)?.getPixel(16, 16) == redWithHairType("0") }
 
         hair.findViewById<View>(R.id.tv_gender_man).performClick()
 
         val adapter = hair.findViewById<RecyclerView>(R.id.rv_filters).adapter as FilterAdapter
         assertEquals(PictureCatalog.getDesignHairManTinyIds(), adapter.items.map { it.img })
-        waitUntil { shown(hair) !== womens && shown(hair)?.getPixel(16, 16) == Color.rgb(76, 76, 76) }
+        // the men's first hairstyle has a hair type of its own (after the women's three): another picture
+        waitUntil { shown(hair)?.getPixel(16, 16) == redWithHairType("3") }
     }
 }

@@ -11,6 +11,7 @@ import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import app.binding2.ToastLayoutBinding
 import app.login.AppConfig
+import cloudstub.CloudStub
 import com.quatetix.yixin.R
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -71,8 +72,10 @@ class AiPaintingResultActivityTest {
         val activity = paint()
         val preview = activity.findViewById<ImageView>(R.id.iv_preview)
         val painting = cloud.await("the painting") { (preview.drawable as? BitmapDrawable)?.bitmap }
-        // the image-to-image stand-in swaps red and blue
-        assertEquals(CloudPhotos.pixels(cloud.photo()).map { it and 0xff00ff00.toInt() or (it and 0xff shl 16) or (it shr 16 and 0xff) },
+        // the image-to-image stand-in swaps red and blue and flips the keyword's mark
+        assertEquals(CloudPhotos.pixels(cloud.photo()).map {
+            it and 0xff00ff00.toInt() or (it and 0xff shl 16) or (it shr 16 and 0xff) xor CloudStub.mark("星空")
+        },
             CloudPhotos.pixels(painting))
 
         activity.findViewById<View>(R.id.tv_date).performClick()

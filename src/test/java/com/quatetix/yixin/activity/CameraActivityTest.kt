@@ -6,6 +6,7 @@ import android.os.Looper
 import android.view.View
 import android.widget.ImageView
 import app.binding2.ToastLayoutBinding
+import cloudstub.CloudStub
 import com.luck.picture.lib.config.SelectorProviders
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.utils.DoubleUtils
@@ -70,9 +71,10 @@ class CameraActivityTest {
     @Test
     fun eachOneTapEditShowsThePhotoAsTheCloudEditedIt() {
         val photo = CloudPhotos.pixels(cloud.photo())
-        // the stand-in's edits: the style filter mirrors, image-to-image swaps red and blue, body segmentation
-        // clears the pixels close to the corner's colour (the first two), face beautifying whitens by half
-        assertEquals((0 until 3).flatMap { y -> (0 until 4).map { x -> photo[y * 4 + 3 - x] } },
+        // the stand-in's edits: the style filter mirrors (and flips filter type 1's mark), image-to-image swaps red
+        // and blue, body segmentation clears the pixels close to the corner's colour (the first two), face
+        // beautifying whitens by half
+        assertEquals((0 until 3).flatMap { y -> (0 until 4).map { x -> photo[y * 4 + 3 - x] xor CloudStub.mark("1") } },
             CloudPhotos.pixels(edited(PhotoCode.PHOTO_HUE_CODE)))
         assertEquals(photo.map { it and 0xff00ff00.toInt() or (it and 0xff shl 16) or (it shr 16 and 0xff) },
             CloudPhotos.pixels(edited(PhotoCode.PHOTO_REPAIR_CODE)))

@@ -3,6 +3,7 @@ package com.quatetix.yixin.activity
 import android.graphics.drawable.BitmapDrawable
 import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
+import cloudstub.CloudStub
 import com.quatetix.yixin.R
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -34,11 +35,11 @@ class PhotoFilterActivityTest {
         val filters = activity.findViewById<RecyclerView>(R.id.rv_filters)
         filters.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
 
-        // the style filter stand-in mirrors the picture
+        // the style filter stand-in mirrors the picture and flips the mark of the filter type (1)
         val shown = cloud.await("the filtered photo") {
             (content.drawable as BitmapDrawable).bitmap.takeIf { CloudPhotos.pixels(it) != source }
         }
-        val mirrored = (0 until 3).flatMap { y -> (0 until 4).map { x -> source[y * 4 + 3 - x] } }
+        val mirrored = (0 until 3).flatMap { y -> (0 until 4).map { x -> source[y * 4 + 3 - x] xor CloudStub.mark("1") } }
         assertEquals(mirrored, CloudPhotos.pixels(shown))
     }
 }

@@ -73,7 +73,7 @@ public class TencentTest {
     public void styleFilterMirrorsTheImage() throws Exception {
         Outcome outcome = new Outcome();
         tencent.styleDealImage(input, 5, outcome);
-        assertResult(outcome.await(), x -> WIDTH - 1 - x, pixel -> pixel);
+        assertResult(outcome.await(), x -> WIDTH - 1 - x, pixel -> pixel ^ CloudStub.mark("5"));
     }
 
     @Test
