@@ -14,6 +14,7 @@ import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
 import app.binding2.ToastLayoutBinding
 import app.login.AppConfig
+import cloudstub.CloudStub
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.quatetix.yixin.R
 import org.junit.After
@@ -88,9 +89,11 @@ class AiPaintingResultActivityTest {
         assertEquals("风格: 油画", activity.findViewById<TextView>(R.id.status_view).text.toString())
         val preview = activity.findViewById<ImageView>(R.id.iv_preview)
         val painting = cloud.await("the painting") { (preview.drawable as? BitmapDrawable)?.bitmap }
-        // the image-to-image stand-in swaps red and blue of the oil style's picture
+        // the image-to-image stand-in swaps red and blue of the oil style's picture and flips the keyword's mark
         val style = BitmapFactory.decodeResource(activity.resources, R.drawable.ai_style_oil)
-        assertEquals(CloudPhotos.pixels(style).map { it and 0xff00ff00.toInt() or (it and 0xff shl 16) or (it shr 16 and 0xff) },
+        assertEquals(CloudPhotos.pixels(style).map {
+            it and 0xff00ff00.toInt() or (it and 0xff shl 16) or (it shr 16 and 0xff) xor CloudStub.mark("星空")
+        },
             CloudPhotos.pixels(painting))
 
         activity.findViewById<View>(R.id.tv_date).performClick()
