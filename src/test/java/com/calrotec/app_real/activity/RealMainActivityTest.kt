@@ -1,6 +1,7 @@
 package com.calrotec.app_real.activity
 
 import android.app.Dialog
+import android.content.Intent
 import android.os.Looper
 import android.telephony.TelephonyManager
 import android.view.View
@@ -67,6 +68,15 @@ class RealMainActivityTest {
 
     private fun loadingDialog(): Dialog? = ShadowDialog.getLatestDialog()
 
+    /** Taps a home tile and watches its reward video to the end, then closes it: returns what the tile opened. */
+    private fun RealMainActivity.watchTheRewardVideoOf(tile: Int): Intent {
+        findViewById<View>(tile).performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6))
+        assertNull(shadowOf(app).nextStartedActivity)
+        window.decorView.findText("关闭")!!.performClick()
+        return shadowOf(app).nextStartedActivity
+    }
+
     @Test
     fun aCampaignMemberLandsOnHomeAndSwitchesToMine() {
         RealUiTests.campaignUser("member-0001", member = true)
@@ -92,12 +102,7 @@ class RealMainActivityTest {
         RealUiTests.campaignUser("user-0002", member = false)
         val activity = launch()
 
-        activity.findViewById<View>(R.id.fl_first_right).performClick()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6))
-        assertNull(shadowOf(app).nextStartedActivity)
-        activity.window.decorView.findText("关闭")!!.performClick()
-
-        val started = shadowOf(app).nextStartedActivity
+        val started = activity.watchTheRewardVideoOf(R.id.fl_first_right)
         assertEquals(RealCameraActivity::class.java.name, started.component!!.className)
         assertFalse(loadingDialog()!!.isShowing)
     }
@@ -133,10 +138,7 @@ class RealMainActivityTest {
     fun aRewardVideoRequestAfterOneWasWatchedStillTimesOut() {
         RealUiTests.campaignUser("user-0002", member = false)
         val activity = launch()
-        activity.findViewById<View>(R.id.fl_first_right).performClick()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6))
-        activity.window.decorView.findText("关闭")!!.performClick()
-        assertEquals(RealCameraActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
+        assertEquals(RealCameraActivity::class.java.name, activity.watchTheRewardVideoOf(R.id.fl_first_right).component!!.className)
         GMMediationAdSdk.setNoFill(true)
 
         activity.findViewById<View>(R.id.fl_top).performClick()
