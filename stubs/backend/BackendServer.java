@@ -160,8 +160,10 @@ public class BackendServer {
         if (!name.matches("[a-z_]+[0-9]+\\.png")) return null;
         int number = Integer.parseInt(name.replaceAll("\\D", ""));
         BufferedImage image = new BufferedImage(320, 320, BufferedImage.TYPE_INT_RGB);
-        // hues a golden-ratio turn apart, so neighbouring numbers lie far apart on the colour wheel
-        int color = java.awt.Color.HSBtoRGB(number * 0.618034f % 1, 0.5f, 0.9f);
+        // hues a golden-ratio turn apart, so neighbouring numbers lie far apart on the colour wheel; a men's template
+        // (ai_man_N, hair_man_N) lies half a turn from the other templates of its number
+        float hue = number * 0.618034f + (name.contains("_man_") ? 0.5f : 0);
+        int color = java.awt.Color.HSBtoRGB(hue % 1, 0.5f, 0.9f);
         for (int y = 0; y < image.getHeight(); y++) {
             for (int x = 0; x < image.getWidth(); x++) image.setRGB(x, y, color);
         }

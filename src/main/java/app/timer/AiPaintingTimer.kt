@@ -28,6 +28,8 @@ object AiPaintingTimer {
         }.start()
     }
 
+    fun isRunning() = timer != null
+
     fun cancelTimer() {
         timer?.cancel()
         timer = null

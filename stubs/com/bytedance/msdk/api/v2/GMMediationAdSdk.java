@@ -79,7 +79,8 @@ public class GMMediationAdSdk {
 
     /**
      * Lays a full-screen placeholder ad over the activity: its label in the middle on the given
-     * background, a close button at the top right that takes the ad away and then runs onClosed.
+     * background, a close button at the top right that takes the ad away (with what was added over it) and then
+     * runs onClosed.
      * Returns the close button.
      */
     public static TextView showFullScreenPlaceholder(Activity activity, String background, String label,
@@ -102,7 +103,9 @@ public class GMMediationAdSdk {
         adView.addView(close, closeParams);
         activity.addContentView(adView, new FrameLayout.LayoutParams(-1, -1));
         close.setOnClickListener(v -> {
-            ((ViewGroup) adView.getParent()).removeView(adView);
+            // like the ad's own page, it takes with it what was laid over it while it showed
+            ViewGroup parent = (ViewGroup) adView.getParent();
+            parent.removeViews(parent.indexOfChild(adView), parent.getChildCount() - parent.indexOfChild(adView));
             onClosed.run();
         });
         return close;

@@ -1,10 +1,12 @@
 package com.quatetix.yixin.activity
 
+import android.app.Activity
 import androidx.activity.viewModels
 import androidx.lifecycle.Observer
 import app.timer.AiPaintingTimer
 import banner.BannerViewModel
 import com.blankj.utilcode.util.ActivityUtils
+import com.blankj.utilcode.util.Utils
 import com.calrotec.common.ui.base.BaseActivity
 
 /**
@@ -17,8 +19,9 @@ abstract class AIPaintingTimerManage : BaseActivity() {
 
     // The screen is stopped under the waiting screen, so this observer is not tied to its lifecycle.
     private val closeWaitingScreen = Observer<String> {
+        // the timer runs while the waiting screen is up or opening
+        if (AiPaintingTimer.isRunning()) finishWaitingScreen()
         stopTimers()
-        ActivityUtils.finishActivity(PhotoGeneratingActivity::class.java)
     }
 
     abstract fun setupViews()
@@ -44,4 +47,19 @@ abstract class AIPaintingTimerManage : BaseActivity() {
         generator.resultLiveData.removeObserver(closeWaitingScreen)
         super.onDestroy()
     }
+}
+
+/** Finishes the waiting screen; one that was started but is not created yet is finished as soon as it is. */
+fun finishWaitingScreen() {
+    if (ActivityUtils.getActivityList().any { it is PhotoGeneratingActivity && !it.isFinishing }) {
+        ActivityUtils.finishActivity(PhotoGeneratingActivity::class.java)
+        return
+    }
+    ActivityUtils.addActivityLifecycleCallbacks(object : Utils.ActivityLifecycleCallbacks() {
+        override fun onActivityCreated(activity: Activity) {
+            if (activity !is PhotoGeneratingActivity) return
+            ActivityUtils.removeActivityLifecycleCallbacks(this)
+            activity.finish()
+        }
+    })
 }

@@ -119,10 +119,10 @@ class CameraActivity : BaseActivity() {
         PhotoEditor.edit(path, editType, { image ->
             ResultStore.save(editType, image)
             ActivityUtils.startActivity(ResultActivity::class.java)
-            ActivityUtils.finishActivity(PhotoGeneratingActivity::class.java)
+            finishWaitingScreen()
         }, { message ->
             ToastUtil.show(message)
-            ActivityUtils.finishActivity(PhotoGeneratingActivity::class.java)
+            finishWaitingScreen()
         })
     }
 }

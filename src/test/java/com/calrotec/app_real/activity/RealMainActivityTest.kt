@@ -105,6 +105,8 @@ class RealMainActivityTest {
         val started = activity.watchTheRewardVideoOf(R.id.fl_first_right)
         assertEquals(RealCameraActivity::class.java.name, started.component!!.className)
         assertFalse(loadingDialog()!!.isShowing)
+        // the label laid over the ad went with it
+        assertNull(activity.window.decorView.findText(activity.getString(R.string.reward_extra_unlock_vip)))
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.quatetix.yixin.activity
 
+import android.content.Intent
 import android.content.pm.PackageManager
 import android.graphics.BitmapFactory
 import android.graphics.drawable.BitmapDrawable
@@ -61,14 +62,25 @@ class AiPaintingResultActivityTest {
 
     private fun toast(): String? = ShadowToast.getLatestToast()?.let { ToastLayoutBinding.bind(it.view!!).message.text.toString() }
 
+    /**
+     * Opens the painting screen, and its waiting screen only once the painting has come (the stand-in answers in
+     * milliseconds): the waiting screen closes at once. Returns the painting screen, showing the painting.
+     */
+    private fun paintingScreen(intent: Intent): AiPaintingResultActivity {
+        val activity = Robolectric.buildActivity(AiPaintingResultActivity::class.java, intent).setup().get()
+        val waiting = app.nextStartedActivity
+        assertEquals(PhotoGeneratingActivity::class.java.name, waiting.component!!.className)
+        cloud.await("the painting") { activity.findViewById<ImageView>(R.id.iv_preview).drawable as? BitmapDrawable }
+        assertTrue(Robolectric.buildActivity(PhotoGeneratingActivity::class.java, waiting).setup().get().isFinishing)
+        return activity
+    }
+
     private fun paint(): AiPaintingResultActivity {
         AppConfig.get().putString("ai_painting_keyword", "星空")
         AppConfig.get().putString("ai_painting_style", "油画")
         AppConfig.get().putString("ai_painting_image", cloud.photoFile().path)
         AiPaintingResultActivity.launch()
-        val activity = Robolectric.buildActivity(AiPaintingResultActivity::class.java, app.nextStartedActivity).setup().get()
-        assertEquals(PhotoGeneratingActivity::class.java.name, app.nextStartedActivity.component!!.className)
-        return activity
+        return paintingScreen(app.nextStartedActivity)
     }
 
     @Test
@@ -82,13 +94,11 @@ class AiPaintingResultActivityTest {
         input.findViewById<EditText>(R.id.et_ai_keyword).setText("星空")
         input.findViewById<RecyclerView>(R.id.rv_ai_styles).findViewHolderForAdapterPosition(1)!!.itemView.performClick()
         input.findViewById<View>(R.id.tv_ai_generate).performClick()
-        val activity = Robolectric.buildActivity(AiPaintingResultActivity::class.java, app.nextStartedActivity).setup().get()
-        assertEquals(PhotoGeneratingActivity::class.java.name, app.nextStartedActivity.component!!.className)
+        val activity = paintingScreen(app.nextStartedActivity)
 
         assertEquals("关键词: 星空", activity.findViewById<TextView>(R.id.tv_card_subtitle).text.toString())
         assertEquals("风格: 油画", activity.findViewById<TextView>(R.id.status_view).text.toString())
-        val preview = activity.findViewById<ImageView>(R.id.iv_preview)
-        val painting = cloud.await("the painting") { (preview.drawable as? BitmapDrawable)?.bitmap }
+        val painting = (activity.findViewById<ImageView>(R.id.iv_preview).drawable as BitmapDrawable).bitmap
         // the image-to-image stand-in swaps red and blue of the oil style's picture and flips the keyword's mark
         val style = BitmapFactory.decodeResource(activity.resources, R.drawable.ai_style_oil)
         assertEquals(CloudPhotos.pixels(style).map {
@@ -105,7 +115,6 @@ class AiPaintingResultActivityTest {
     fun regeneratingPaintsAgainOnceTheRewardAdIsDone() {
         val activity = paint()
         val preview = activity.findViewById<ImageView>(R.id.iv_preview)
-        cloud.await("the painting") { preview.drawable as? BitmapDrawable }
         // a member skips the ad: the ad manager reports it closed at once
         AppConfig.get().putBoolean("is_vip", true)
 
@@ -117,8 +126,6 @@ class AiPaintingResultActivityTest {
     @Test
     fun refusingTheStoragePermissionSavesNothingAndSaysWhyItIsNeeded() {
         val activity = paint()
-        val preview = activity.findViewById<ImageView>(R.id.iv_preview)
-        cloud.await("the painting") { preview.drawable as? BitmapDrawable }
         // up to Android 10 saving needs the storage permission
         ReflectionHelpers.setStaticField(Build.VERSION::class.java, "SDK_INT", Build.VERSION_CODES.Q)
 

@@ -14,6 +14,7 @@ import com.quatetix.yixin.R
 import constant.PhotoCode
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -54,9 +55,11 @@ class CameraActivityTest {
 
     private fun edited(edit: PhotoCode): Bitmap {
         assertEquals(PhotoGeneratingActivity::class.java.name, pick(camera(edit.code, 0), cloud.photoFile()))
-        app.nextStartedActivity
+        val waiting = app.nextStartedActivity
         val next = cloud.await("the result screen") { app.nextStartedActivity }
         assertEquals(ResultActivity::class.java.name, next.component!!.className)
+        // the waiting screen, opened only after the edit has come (as a phone can take that long), closes at once
+        assertTrue(Robolectric.buildActivity(PhotoGeneratingActivity::class.java, waiting).setup().get().isFinishing)
         val result = Robolectric.buildActivity(ResultActivity::class.java, next).setup().get()
         val shown = (result.findViewById<ImageView>(R.id.iv_bg).drawable as BitmapDrawable).bitmap
         // "next photo" goes back to the camera for the same edit
@@ -87,11 +90,12 @@ class CameraActivityTest {
     fun aPhotoTheCloudCannotReadGetsItsErrorAndNoResult() {
         val notAPicture = File(RuntimeEnvironment.getApplication().cacheDir, "note.png").apply { writeText("not a picture") }
         assertEquals(PhotoGeneratingActivity::class.java.name, pick(camera(PhotoCode.PHOTO_REPAIR_CODE.code, 0), notAPicture))
-        app.nextStartedActivity
+        val waiting = app.nextStartedActivity
 
         val message = cloud.await("the error") { ShadowToast.getLatestToast()?.let { ToastLayoutBinding.bind(it.view!!).message.text } }
         assertEquals("the image is missing or unreadable", message.toString())
         assertNull(app.nextStartedActivity)
+        assertTrue(Robolectric.buildActivity(PhotoGeneratingActivity::class.java, waiting).setup().get().isFinishing)
     }
 
     @Test
