@@ -105,7 +105,8 @@ public class GMMediationAdSdk {
         close.setOnClickListener(v -> {
             // like the ad's own page, it takes with it what was laid over it while it showed
             ViewGroup parent = (ViewGroup) adView.getParent();
-            parent.removeViews(parent.indexOfChild(adView), parent.getChildCount() - parent.indexOfChild(adView));
+            int at = parent.indexOfChild(adView);
+            parent.removeViews(at, parent.getChildCount() - at);
             onClosed.run();
         });
         return close;
