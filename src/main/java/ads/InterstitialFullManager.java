@@ -46,8 +46,8 @@ public class InterstitialFullManager  {
      */
     public long reloadDelayMillis = 1000 * 20;
     /**
-     * Starts true so the first loadAd arms the timeout; loadAd clears it, and only onTimeout sets
-     * it again. While false, cached ads are shown and failed loads retried.
+     * Starts true so the first loadAd arms the timeout; loadAd clears it, and onTimeout or
+     * cancelCallbacks sets it again. While false, cached ads are shown and failed loads retried.
      */
     private boolean timedOut = true;
     public long requestTime = 0;
@@ -66,6 +66,9 @@ public class InterstitialFullManager  {
     }
 
     private void loadAd(String userId, String adSlotId) {
+        if (loadInterstitialFullAd != null) {
+            loadInterstitialFullAd.destroy();
+        }
         loadInterstitialFullAd = new GMInterstitialFullAd(activity, adSlotId);
         Map<String, Object> customMap = new HashMap<>();
         customMap.put("gdt", "gdt custom data");
@@ -283,6 +286,7 @@ public class InterstitialFullManager  {
             handler.removeCallbacks(timeoutRunnable);
             handler.removeCallbacks(reloadRunnable);
         }
+        timedOut = true;
     }
 
     public final Runnable timeoutRunnable = this::onTimeout;
@@ -294,7 +298,7 @@ public class InterstitialFullManager  {
         QqLogger.INSTANCE.logError("AdInterstitialFullManager执行circularReqRunnable"+",请求广告已经超时");
         // 处理超时逻辑
         this.timedOut = true;
-        // When the deadline passes with an ad already cached, nothing is reported to the listener.
+        // When the deadline passes with an ad cached but not shown, onShowFail is reported as well.
         if(!loaded){
             QqLogger.INSTANCE.logError("AdInterstitialFullManager执行circularReqRunnable"+"-->广告未加载成功,回调onShowFail");
             if (listener != null) {
@@ -302,6 +306,9 @@ public class InterstitialFullManager  {
             }
         }else{
             QqLogger.INSTANCE.logError("AdInterstitialFullManager执行circularReqRunnable"+"-->广告加载成功!没有实现此流程");
+            if (listener != null) {
+                listener.onShowFail();
+            }
         }
     }
 
