@@ -146,6 +146,9 @@ public class RewardAdManager {
      * arrive but getRewardAd then returns the newest ad.
      */
     public final void loadAd() {
+        if (rewardAd != null) {
+            rewardAd.destroy();
+        }
         rewardAd = new GMRewardAd(activity, adUnitId);
         Map<String, String> customData = new HashMap<>();
         customData.put("pangle", "pangle media_extra");
@@ -281,6 +284,7 @@ public class RewardAdManager {
      * 销毁对象
      */
     public void destroy() {
+        cancelTimers();
         if (rewardAd != null) {
             rewardAd.destroy();
         }
@@ -398,8 +402,8 @@ public class RewardAdManager {
         public void run() {
             QqLogger.INSTANCE.logError("AdRewardManager" + "执行circularReqRunnable,请求广告已经超时");
             timeoutExpired = true;
-            // On time-out with no cached ad the caller gets onAdShowFail; if an ad was cached but
-            // not yet shown, nothing is reported.
+            // On time-out the caller gets onAdShowFail, whether or not an ad was cached without
+            // being shown.
             if (!adLoaded) {
                 QqLogger.INSTANCE.logError("AdRewardManager" + "执行circularReqRunnable-->广告未加载成功,回调onShowFail");
                 if (adListener != null) {
@@ -407,6 +411,9 @@ public class RewardAdManager {
                 }
             } else {
                 QqLogger.INSTANCE.logError("AdRewardManager" + "执行circularReqRunnable-->广告加载成功!没有实现此流程");
+                if (adListener != null) {
+                    adListener.onAdShowFail();
+                }
             }
         }
     };
