@@ -103,6 +103,9 @@ public class SplashAdManager extends AdTimeoutTimer {
     }
 
     public final void loadSplashAd2(String userId, String adUnitId) {
+        if (splashAd != null) {
+            splashAd.destroy();
+        }
         splashAd = new GMSplashAd(activity, adUnitId);
         // 创建request
         GMAdSlotSplash request = new GMAdSlotSplash.Builder()
