@@ -151,7 +151,7 @@ object JVerificationUtil {
             .setSloganOffsetY(288)
             .setLogBtnText("立即登录")
             .setLogBtnImgPath("shape_button")
-            .setLogBtnHeight(com.blankj.utilcode.util.SizeUtils.dp2px(18f))
+            .setLogBtnHeight(18)
             .setLogBtnOffsetY(324)
             .setAppPrivacyColor(
                 ContextCompat.getColor(context, color.black),
