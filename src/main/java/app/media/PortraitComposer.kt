@@ -8,6 +8,7 @@ import app.login.ImageCodec
 import com.calrotec.app_real.model.BaiduChangeBgModel
 import com.calrotec.app_real.model.PersonInfo
 import java.io.IOException
+import java.io.InputStream
 import java.net.HttpURLConnection
 import java.net.MalformedURLException
 import java.net.URL
@@ -24,21 +25,26 @@ object PortraitComposer {
         } catch (e: MalformedURLException) {
             e.printStackTrace()
         }
+        var connection: HttpURLConnection? = null
+        var inputStream: InputStream? = null
         try {
-            // A malformed URL leaves url null, so this cast throws NullPointerException, which the
-            // IOException catch does not handle.
-            val connection = url?.openConnection() as HttpURLConnection
+            // A malformed URL leaves url null, in which case no bitmap is returned.
+            connection = url?.openConnection() as? HttpURLConnection ?: return bitmap
             connection.doInput = true
             connection.connect()
-            val inputStream = connection.inputStream
-            // Null when the stream is not a decodable image; composeWithPerson then fails on the
-            // non-null parameter.
+            inputStream = connection.inputStream
+            // Null when the stream is not a decodable image; nothing is composed then.
             var bmp = BitmapFactory.decodeStream(inputStream)
-            bmp = composeWithPerson(bmp, model)
-            inputStream.close()
+            bmp = if (bmp != null) composeWithPerson(bmp, model) else null
             bitmap = bmp
         } catch (e: IOException) {
 
+        } finally {
+            try {
+                inputStream?.close()
+            } catch (e: IOException) {
+            }
+            connection?.disconnect()
         }
         return bitmap
     }
