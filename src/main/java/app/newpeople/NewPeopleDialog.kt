@@ -77,6 +77,12 @@ class NewPeopleDialog(val listener: DialogListener): DialogFragment() {
         // Stops playback when the view goes away, so the MediaPlayer does not keep running after
         // the views are destroyed.
         videoView?.stopPlayback()
+        handler.removeCallbacksAndMessages(null)
+        GMMediationAdSdk.unregisterConfigCallback(configCallback)
+        feedAds.forEach { it.destroy() }
+        feedAds.clear()
+        nativeAd?.destroy()
+        nativeAd = null
     }
 
     override fun onResume() {
