@@ -27,7 +27,7 @@ class BoughtOrderAdapter(list: MutableList<BoughtOrderModel>) :
     override fun onBindItem(holder: OrderViewHolder, position: Int, item: BoughtOrderModel?): Unit = with(holder.binding) {
         tvOrderNo.text = "订单号：${item?.payOrderId}"
         // Only "alipay" and "weixin" set the channel text and icon. Any other value, or null,
-        // leaves those views unchanged.
+        // clears those views.
         when (item?.payChannel) {
             "alipay" -> {
                 tvPayChannel.text = "支付宝支付"
@@ -40,6 +40,10 @@ class BoughtOrderAdapter(list: MutableList<BoughtOrderModel>) :
                 tvPayChannel.setCompoundDrawablesRelativeWithIntrinsicBounds(
                     ContextCompat.getDrawable(tvPayChannel.context, R.mipmap.ic_real_pay_wechat), null, null, null
                 )
+            }
+            else -> {
+                tvPayChannel.text = ""
+                tvPayChannel.setCompoundDrawablesRelativeWithIntrinsicBounds(null, null, null, null)
             }
         }
         // The fee is in cents. times(1.0) makes the division fractional, so 1999 shows "19.99" and
