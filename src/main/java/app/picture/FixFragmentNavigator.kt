@@ -55,7 +55,8 @@ class FixFragmentNavigator(
         } else {
             transaction.show(fragment)
         }
-        shown?.takeIf { it !== fragment }?.let { transaction.hide(it) }
+        (shown ?: manager.fragments.firstOrNull { it.id == containerId && !it.isHidden })
+            ?.takeIf { it !== fragment }?.let { transaction.hide(it) }
         shown = fragment
         transaction.commit()
     }
