@@ -300,7 +300,7 @@ class RealMainActivity : BaseActivity() {
         if (imageUrls.size > 0) {
             AppConfig.getInstance().putBoolean("begin_download_image", true)
             // Downloads start again on every resume, once for each pending URL.
-            for (url in imageUrls) {
+            for (url in imageUrls.toList()) {
                 downloadTemplateImg(this@RealMainActivity, imageLoader, url)
             }
         }
