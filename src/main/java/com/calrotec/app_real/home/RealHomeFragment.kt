@@ -298,6 +298,7 @@ class RealHomeFragment : BaseLoadingFragment(R.layout.fragment_real_home){
         // since the last load or close, e.g. a close at t=10000 blocks requests until t=15000.
         if (shouldShow&&(System.currentTimeMillis() - lastInterstitialTime >= 5000)) {
             var homeAdCount = get().getInt("home_ad_count", 0)
+            if (get().getString("home_ad_day", "") != TimeUtils.getNowString(TimeUtils.getSafeDateFormat("yyyy-MM-dd"))) homeAdCount = 0
             // Caps interstitial requests at three shown per day, using the count kept by onAdShow.
             if (homeAdCount < 3){
                 val vip = get().getBoolean("is_vip")

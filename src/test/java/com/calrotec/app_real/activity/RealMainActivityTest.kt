@@ -169,6 +169,23 @@ class RealMainActivityTest {
     }
 
     @Test
+    fun threeInterstitialsOnAnEarlierDayDoNotHoldBackTodays() {
+        RealUiTests.campaignUser("user-0002", member = false)
+        AppConfig.get().putBoolean("is_not_new_people", false)
+        AppConfig.get().putString("home_ad_day", "2000-01-01")
+        AppConfig.get().putInt("home_ad_count", 3)
+        val activity = launch()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+
+        val dialog = activity.supportFragmentManager.findFragmentByTag("NewPeopleDialog") as NewPeopleDialog
+        dialog.requireView().findViewById<View>(R.id.tv_cancel).performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+
+        assertEquals(1, AppConfig.get().getInt("home_ad_count", 0))
+        assertTrue(activity.window.decorView.findText("插屏广告") != null)
+    }
+
+    @Test
     fun aMemberWithoutABoundPhoneBindsItThroughTheOneTapLogin() {
         val telephony = shadowOf(app.getSystemService(TelephonyManager::class.java))
         telephony.setSimState(TelephonyManager.SIM_STATE_READY)
