@@ -143,6 +143,7 @@ class RealMineFragment : BaseLoadingFragment(R.layout.fragment_real_mine), View.
                 onYes.invoke()
             }, onFailure = {
                 dismissLoading()
+                onNo.invoke()
 
             }, onAuthPageEvent = {
                 dismissLoading()

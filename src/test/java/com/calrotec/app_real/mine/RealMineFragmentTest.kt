@@ -73,6 +73,18 @@ class RealMineFragmentTest {
     }
 
     @Test
+    fun aRowOpensItsScreenWhenTheOneTapLoginToBindThePhoneIsUnavailable() {
+        RealUiTests.campaignUser("member-0003", member = true)
+        AppConfig.get().putBoolean("is_bind_phone", false)
+        val main = mineTab()
+
+        main.findViewById<View>(R.id.tv_real_about).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertEquals(AboutActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
+    }
+
+    @Test
     fun theAboutRowOpensTheAboutScreen() {
         val main = mineTab()
 
