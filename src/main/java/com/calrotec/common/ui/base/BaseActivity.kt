@@ -91,6 +91,10 @@ abstract class BaseActivity : AppCompatActivity() {
     }
 
     public override fun onDestroy() {
+        if (loadingDialog != null && loadingDialog!!.isShowing()) {
+            loadingDialog!!.dismiss()
+        }
+        loadingDialog = null
         super.onDestroy()
         ActivityTracker.untrack(this)
     }
