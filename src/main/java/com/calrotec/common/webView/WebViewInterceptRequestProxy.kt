@@ -33,7 +33,7 @@ object WebViewInterceptRequestProxy {
                 .retryOnConnectionFailure(false)
                 .followRedirects(false)
                 .addInterceptor(getChuckerInterceptor(application))
-                .addInterceptor(getWebViewCacheInterceptor())
+                .addNetworkInterceptor(getWebViewCacheInterceptor())
                 .build()
         client
     }
@@ -251,8 +251,8 @@ object WebViewInterceptRequestProxy {
                 if (body != null) {
                     //从OkHttp获取信息，并解析成WebResourceResponse所需的参数
                     val mime = response.header("content-type", body.contentType()?.toString())
-                    // Falls back to "utf-8" when there is no content-encoding header.
-                    val encoding = response.header("content-encoding", "utf-8")
+                    // Falls back to "utf-8" when the content type names no charset.
+                    val encoding = body.contentType()?.charset()?.name() ?: "utf-8"
 
                     val headers = mutableMapOf<String, String>()
                     val it = response.headers.iterator()
@@ -274,6 +274,7 @@ object WebViewInterceptRequestProxy {
                     return webResourceResponse
                 }
             }
+            response.close()
         } catch (e: Throwable) {
             // Any failure, such as network or header errors, yields null, and the page then loads
             // normally.
