@@ -52,7 +52,7 @@ abstract class BasePhotoFilterActivity : TencentApiCacheActivity() {
 
     // 通过反射调用绑定类的静态方法创建视图绑定
     private val binding: ActivityPhotoFilterBinding by lazy {
-        (ActivityPhotoFilterBinding::class.java.getMethod("try", LayoutInflater::class.java)
+        (ActivityPhotoFilterBinding::class.java.getMethod("inflate", LayoutInflater::class.java)
             .invoke(null, layoutInflater) as ActivityPhotoFilterBinding).also { b -> setContentView(b.root) }
     }
     /**
@@ -219,7 +219,7 @@ abstract class BasePhotoFilterActivity : TencentApiCacheActivity() {
         QqLogger.logError("changeSuccess")
 
         // An empty or null result falls back to the local source image, so the preview never goes
-        // blank. That fallback path is also cached under the current filter index.
+        // blank. That fallback path is not cached under the current filter index.
         val finalUrl = if (TextUtils.isEmpty(url)) imagePath else url
 
         // 统一处理结果保存 + 加载图片
@@ -230,7 +230,7 @@ abstract class BasePhotoFilterActivity : TencentApiCacheActivity() {
 
             // The cache is keyed by filter type plus item index. Later taps on the same item read
             // this value instead of requesting again.
-            putResult(filterType, newInfo.index, finalUrl)
+            if (!TextUtils.isEmpty(url)) putResult(filterType, newInfo.index, finalUrl)
             swapPreviewItem(newInfo)
 
             when (filterType) {

@@ -11,7 +11,7 @@ import com.quatetix.yixin.R
 
 /**
  * Binding of the photo-filter screen (activity_photo_filter). The screen creates it by reflection through the
- * static method named `try`.
+ * static method named `inflate`.
  */
 class ActivityPhotoFilterBinding private constructor(
     private val rootView: ConstraintLayout,
@@ -25,7 +25,7 @@ class ActivityPhotoFilterBinding private constructor(
 
     companion object {
         @JvmStatic
-        fun `try`(inflater: LayoutInflater): ActivityPhotoFilterBinding =
+        fun inflate(inflater: LayoutInflater): ActivityPhotoFilterBinding =
             bind(inflater.inflate(R.layout.activity_photo_filter, null, false))
 
         @JvmStatic
