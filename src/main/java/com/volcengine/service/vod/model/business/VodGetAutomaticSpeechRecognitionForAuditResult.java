@@ -490,7 +490,7 @@ public final class VodGetAutomaticSpeechRecognitionForAuditResult extends
     public Builder setRepeatedField(
         static_.volatile_ field,
         int index, Object value) {
-      return (Builder) super.setRepeatedField_2(field, index, value);
+      return (Builder) super.setRepeatedField(field, index, value);
     }
     @Override
     public e_2.new_ setRepeatedField_2(
