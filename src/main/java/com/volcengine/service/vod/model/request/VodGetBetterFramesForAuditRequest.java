@@ -580,7 +580,7 @@ private static final long serialVersionUID = 0L;
     public Builder setRepeatedField(
         static_.volatile_ field,
         int index, Object value) {
-      return (Builder) super.setRepeatedField_2(field, index, value);
+      return (Builder) super.setRepeatedField(field, index, value);
     }
     @Override
     public Builder addRepeatedField(
