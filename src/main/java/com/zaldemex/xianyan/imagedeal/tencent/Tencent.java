@@ -232,10 +232,9 @@ public class Tencent {
             return null;
         }
         ByteArrayOutputStream baos = new ByteArrayOutputStream();
-        // The result is always re-encoded as PNG, whatever the input format was. For photos, PNG
-        // can be larger than the source, so the output is not guaranteed to be under the limit the
-        // caller used when choosing w and h.
-        target.compress(Bitmap.CompressFormat.PNG, 100, baos);
+        // The result is always re-encoded as JPEG, whatever the input format was. For photos this
+        // stays far smaller than a lossless PNG of the same downsampled bitmap would.
+        target.compress(Bitmap.CompressFormat.JPEG, 100, baos);
         return  baos.toByteArray();
     }
 
