@@ -21,7 +21,7 @@ import kotlinx.coroutines.launch
 class EventBus : ViewModel() {
     private val eventFlows = HashMap<String, MutableSharedFlow<Any>>()
     private val stickyEventFlows = HashMap<String, MutableSharedFlow<Any>>()
-    private val observers = HashMap<String, Job>()
+    private val observers = HashMap<String, MutableList<Job>>()
 
     private fun eventFlow(eventName: String, isSticky: Boolean): MutableSharedFlow<Any> =
         (if (isSticky) stickyEventFlows else eventFlows).getOrPut(eventName) {
@@ -37,7 +37,7 @@ class EventBus : ViewModel() {
         isSticky: Boolean,
         onReceived: (T) -> Unit
     ) {
-        observers[eventName] = lifecycleOwner.lifecycleScope.launch {
+        observers.getOrPut(eventName) { mutableListOf() } += lifecycleOwner.lifecycleScope.launch {
             lifecycleOwner.lifecycle.whenStateAtLeast(minActiveState) {
                 eventFlow(eventName, isSticky).collect { value ->
                     launch(dispatcher) { onReceived(value as T) }
@@ -55,6 +55,6 @@ class EventBus : ViewModel() {
     }
 
     fun unregister(eventName: String) {
-        observers.remove(eventName)?.cancel()
+        observers.remove(eventName)?.forEach { it.cancel() }
     }
 }
