@@ -16,8 +16,8 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * Shares one static last result across all callers, so concurrent uploads can read each other's
- * results.
+ * Shares one static last result across all callers; uploads are serialized so each caller waits
+ * for its own result.
  */
 public class RpcDataReporter implements DataReporter {
 
@@ -26,7 +26,9 @@ public class RpcDataReporter implements DataReporter {
     public DataReportService dataReportService = null;
 
     public static RpcDataReporter instance;
-    public static DataReportResult lastResult;
+    public static volatile DataReportResult lastResult;
+
+    private static final Object UPLOAD_LOCK = new Object();
 
     /**
      * Both service proxies share one config carrying the tag.
@@ -58,21 +60,23 @@ public class RpcDataReporter implements DataReporter {
             return null;
         }
 
-        if (null != dataReportService) {
-            // Cleared first so the poll below waits for this task rather than returning an older
-            // result.
-            setLastResult(null);
+        synchronized (UPLOAD_LOCK) {
+            if (null != dataReportService) {
+                // Cleared first so the poll below waits for this task rather than returning an
+                // older result.
+                setLastResult(null);
 
-            final UploadTask upload = new UploadTask(RpcDataReporter.this, request);
-            new Thread(upload).start();
+                final UploadTask upload = new UploadTask(RpcDataReporter.this, request);
+                new Thread(upload).start();
 
-            // poll every 50 ms, for about 300 seconds at most, until the task stores a result
-            for (int i = 300000; RpcDataReporter.lastResult == null && i >= 0; i -= 50) {
-                Thread.sleep(50);
+                // poll every 50 ms, for about 300 seconds at most, until the task stores a result
+                for (int i = 300000; RpcDataReporter.lastResult == null && i >= 0; i -= 50) {
+                    Thread.sleep(50);
+                }
             }
-        }
 
-        return lastResult;
+            return lastResult;
+        }
     }
 
     @Override
