@@ -31,10 +31,11 @@ public class UploadTask implements Runnable {
         } catch (final Throwable e) {
             // Any failure still stores a non-null result so the polling caller stops waiting at
             // once instead of running out its timeout.
-            RpcDataReporter.setLastResult(new DataReportResult());
+            final DataReportResult failed = new DataReportResult();
 
-            RpcDataReporter.getLastResult().success = false;
-            RpcDataReporter.getLastResult().resultCode = ("static data rpc upload error, " + ReportUtil.getErrorMessage(e));
+            failed.success = false;
+            failed.resultCode = ("static data rpc upload error, " + ReportUtil.getErrorMessage(e));
+            RpcDataReporter.setLastResult(failed);
 
             ReportUtil.getErrorMessage(e);
         }
