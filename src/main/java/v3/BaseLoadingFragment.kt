@@ -101,6 +101,7 @@ abstract class BaseLoadingFragment(@LayoutRes @JvmField val layout: Int) : Fragm
     }
 
     override fun onDestroyView() {
+        dismissDialog()
         super.onDestroyView()
         rootView = null
     }
