@@ -38,9 +38,8 @@ open class BaseViewModel : ViewModel() {
                 error.setShow(showError)
                 postError(error)
             } finally {
-                // Runs even when withLoading is false, so it can emit false while another launched
-                // call still wants the loading state shown.
-                hideLoading()
+                // Only hides the loading state when this call showed it.
+                if (withLoading) hideLoading()
             }
         }
     }
@@ -61,7 +60,7 @@ open class BaseViewModel : ViewModel() {
                 error.setShow(showError)
                 postError(error)
             } finally {
-                hideLoading()
+                if (withLoading) hideLoading()
             }
         }
     }
