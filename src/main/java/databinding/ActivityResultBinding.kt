@@ -11,7 +11,7 @@ import com.quatetix.yixin.R
 
 /**
  * Binding of the one-tap edits' result screen (activity_result). The screen creates it by reflection through
- * the static method named `try`.
+ * the static method named `inflate`.
  */
 class ActivityResultBinding private constructor(
     private val rootView: ConstraintLayout,
@@ -24,7 +24,7 @@ class ActivityResultBinding private constructor(
 
     companion object {
         @JvmStatic
-        fun `try`(inflater: LayoutInflater): ActivityResultBinding =
+        fun inflate(inflater: LayoutInflater): ActivityResultBinding =
             bind(inflater.inflate(R.layout.activity_result, null, false))
 
         @JvmStatic

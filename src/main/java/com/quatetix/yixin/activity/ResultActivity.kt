@@ -24,7 +24,7 @@ class ResultActivity : BaseActivity() {
      */
     val binding: ActivityResultBinding by lazy {
         // 按方法名反射创建 ViewBinding
-        (ActivityResultBinding::class.java.getMethod("try", LayoutInflater::class.java)
+        (ActivityResultBinding::class.java.getMethod("inflate", LayoutInflater::class.java)
             .invoke(null, layoutInflater) as ActivityResultBinding).apply { setContentView(root) }
     }
 
