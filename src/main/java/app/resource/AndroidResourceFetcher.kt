@@ -8,7 +8,6 @@ import coil.ImageLoader
 import coil.decode.DataSource
 import coil.decode.ResourceMetadata as ResourceKey
 import decode.StreamDecoders
-import app.util3.package_
 import request.MapperOptions
 import util.DrawableConverter
 import util.DrawableLoader
@@ -26,7 +25,7 @@ class AndroidResourceFetcher(
         val authority = uri.authority?.takeIf { it.isNotBlank() }
             ?: invalidUri(uri)
 
-        val path = package_.o(uri.pathSegments) ?: invalidUri(uri)
+        val path = uri.pathSegments.lastOrNull() ?: invalidUri(uri)
         // A path segment that is not an integer resource id throws through invalidUri.
         val resId = path.toIntOrNull() ?: invalidUri(uri)
         val context = options.context
