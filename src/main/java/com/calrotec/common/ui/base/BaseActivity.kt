@@ -1,7 +1,9 @@
 package com.calrotec.common.ui.base
 
 import android.os.Bundle
+import android.view.Gravity
 import android.view.LayoutInflater
+import android.view.ViewGroup
 import android.widget.FrameLayout
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.FragmentActivity
@@ -65,8 +67,7 @@ abstract class BaseActivity : AppCompatActivity() {
 
     open fun getActivityName(): String {
         try {
-            val str = javaClass.getName()
-            return str
+            return javaClass.getName()
         } catch (e: Exception) {
             return "BaseActivity"
         }
@@ -114,9 +115,10 @@ abstract class BaseActivity : AppCompatActivity() {
                 AppConfig.get().put("private_is_open_ad", ref.element)
                 binding.state.setText(getString(R.string.private_is_open_ad, if (ref.element) "开" else "关"))
             }
-            // -2 is WRAP_CONTENT and 8388659 is Gravity.TOP or Gravity.START, so the tips view
-            // hugs the top-start corner, pushed down by topMargin.
-            val params = FrameLayout.LayoutParams(-2, -2, 8388659)
+            // The tips view hugs the top-start corner, pushed down by topMargin.
+            val params = FrameLayout.LayoutParams(
+                ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.TOP or Gravity.START
+            )
             params.topMargin = DensityConverter.dpToPx(CommonApplication.instance.context, 100.0F)
             this.addContentView(binding.root, params)
         }
