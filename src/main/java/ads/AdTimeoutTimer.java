@@ -140,8 +140,7 @@ public abstract class AdTimeoutTimer {
      */
     public String getTimestamp() {
         java.text.SimpleDateFormat format = new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
-        String time = format.format(new java.util.Date(System.currentTimeMillis()));
-        return time;
+        return format.format(new java.util.Date(System.currentTimeMillis()));
     }
 
     /**

@@ -41,8 +41,7 @@ public class PreferencesLoader {
         @Override
         public SharedPreferences call() {
             // MODE_PRIVATE restricts the file to this app.
-            SharedPreferences preferences = context.getSharedPreferences(name, Context.MODE_PRIVATE);
-            return preferences;
+            return context.getSharedPreferences(name, Context.MODE_PRIVATE);
         }
     }
 

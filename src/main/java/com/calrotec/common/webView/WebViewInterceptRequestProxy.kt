@@ -28,14 +28,13 @@ object WebViewInterceptRequestProxy {
      * fetches it itself.
      */
     private val okHttpClient: OkHttpClient by lazy {
-        val client = OkHttpClient.Builder()
+        OkHttpClient.Builder()
                 .cache(Cache(webViewResourceCacheDir, 600L * 1024 * 1024))
                 .retryOnConnectionFailure(false)
                 .followRedirects(false)
                 .addInterceptor(getChuckerInterceptor(application))
                 .addNetworkInterceptor(getWebViewCacheInterceptor())
                 .build()
-        client
     }
 
     /**
