@@ -129,8 +129,8 @@ public class InterstitialFullManager  {
         });
     }
 
-    private void showAd2() {
-        // showAd2 does nothing but log unless the ad exists and reports ready, so early calls are
+    private void showAd() {
+        // showAd does nothing but log unless the ad exists and reports ready, so early calls are
         // harmless.
         if (getInterstitialAd() != null && getInterstitialAd().isReady()) {
 
@@ -232,7 +232,7 @@ public class InterstitialFullManager  {
     }
 
     public static void tryShow(InterstitialFullManager instance) {
-        instance.showAd2();
+        instance.showAd();
     }
 
     public void requestAd(String userId,String adSlotId,String scene) {

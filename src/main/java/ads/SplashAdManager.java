@@ -46,9 +46,9 @@ public class SplashAdManager extends AdTimeoutTimer {
 
         void onAdDismiss();
 
-        void onAdShow2();
+        void onAdShow();
 
-        void onAdShowFail2();
+        void onAdShowFail();
     }
 
     /**
@@ -87,7 +87,7 @@ public class SplashAdManager extends AdTimeoutTimer {
         @Override
         public void configLoad() {
             // Uses the fields stored by init, so init must run before the config arrives.
-            loadSplashAd2(userId, adUnitId);
+            loadSplashAd(userId, adUnitId);
         }
     };
 
@@ -95,14 +95,14 @@ public class SplashAdManager extends AdTimeoutTimer {
         QqLogger.INSTANCE.logError(msg);
         if (GMMediationAdSdk.configLoadSuccess()) {
             QqLogger.INSTANCE.logError("configLoadSuccess");
-            loadSplashAd2(userId, adUnitId);
+            loadSplashAd(userId, adUnitId);
         } else {
             QqLogger.INSTANCE.logError("registerConfigCallback");
             GMMediationAdSdk.registerConfigCallback(configCallback);
         }
     }
 
-    public final void loadSplashAd2(String userId, String adUnitId) {
+    public final void loadSplashAd(String userId, String adUnitId) {
         if (splashAd != null) {
             splashAd.destroy();
         }
@@ -172,7 +172,7 @@ public class SplashAdManager extends AdTimeoutTimer {
                 public void onAdShow() throws JSONException {
                     QqLogger.INSTANCE.logInfo("onAdShow");
                     if (listener != null)
-                        listener.onAdShow2();
+                        listener.onAdShow();
                     //上报广告填充时间
                     long filledTime = System.currentTimeMillis() - createTime;
                     AnalyticsTracker.trackAdFill(adUnitId, adPosition, (int) filledTime);
@@ -188,7 +188,7 @@ public class SplashAdManager extends AdTimeoutTimer {
                 public void onAdShowFail(@NonNull AdError adError) {
                     QqLogger.INSTANCE.logInfo("onAdShowFail()");
                     // Unlike onAdShow, this does not check listener for null.
-                    listener.onAdShowFail2();
+                    listener.onAdShowFail();
                 }
 
                 @Override
@@ -216,7 +216,7 @@ public class SplashAdManager extends AdTimeoutTimer {
             // 展示广告
             getSplashAd().showAd(container);
         } else {
-            listener.onAdShowFail2();
+            listener.onAdShowFail();
         }
     }
 
@@ -241,7 +241,7 @@ public class SplashAdManager extends AdTimeoutTimer {
     @Override
     public void onFinish2() {
         if (listener != null)
-            listener.onAdShowFail2();
+            listener.onAdShowFail();
     }
 
 

@@ -314,12 +314,12 @@ class SplashActivity : BaseActivity() {
 
     private fun loadSplashAd() {
         splashAd = SplashAdManager(this, object : SplashAdManager.SplashAdCallback {
-            override fun onAdShow2() {
+            override fun onAdShow() {
                 countDownTimer?.updateProgress(100)
                 countDownTimer?.cancel()
             }
 
-            override fun onAdShowFail2() {
+            override fun onAdShowFail() {
                 countDownNextPage()
             }
 
