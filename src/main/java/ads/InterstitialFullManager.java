@@ -44,7 +44,7 @@ public class InterstitialFullManager  {
      * Overall time budget for one request cycle: 20000 ms after the first loadAd, timeoutRunnable
      * marks the cycle timed out.
      */
-    public long reloadDelayMillis = 1000 * 20;
+    public long timeoutMillis = 1000 * 20;
     /**
      * Starts true so the first loadAd arms the timeout; loadAd clears it, and onTimeout or
      * cancelCallbacks sets it again. While false, cached ads are shown and failed loads retried.
@@ -89,7 +89,7 @@ public class InterstitialFullManager  {
         // timedOut is false and so do not push the deadline back.
         if (timedOut) {
             timedOut = false;
-            handler.postDelayed(timeoutRunnable,reloadDelayMillis);
+            handler.postDelayed(timeoutRunnable,timeoutMillis);
         }
 
         // 分析埋点 - 广告请求统计
