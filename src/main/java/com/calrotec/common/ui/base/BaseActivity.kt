@@ -92,10 +92,8 @@ abstract class BaseActivity : AppCompatActivity() {
     }
 
     public override fun onDestroy() {
-        if (loadingDialog != null && loadingDialog!!.isShowing()) {
-            loadingDialog!!.dismiss()
-        }
-        loadingDialog = null
+        // On the main thread, so the dialog is dismissed at once.
+        dismissLoading()
         super.onDestroy()
         ActivityTracker.untrack(this)
     }
