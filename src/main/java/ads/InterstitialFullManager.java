@@ -301,14 +301,11 @@ public class InterstitialFullManager  {
         // When the deadline passes with an ad cached but not shown, onShowFail is reported as well.
         if(!loaded){
             QqLogger.INSTANCE.logError("AdInterstitialFullManager执行circularReqRunnable"+"-->广告未加载成功,回调onShowFail");
-            if (listener != null) {
-                listener.onShowFail();
-            }
         }else{
             QqLogger.INSTANCE.logError("AdInterstitialFullManager执行circularReqRunnable"+"-->广告加载成功!没有实现此流程");
-            if (listener != null) {
-                listener.onShowFail();
-            }
+        }
+        if (listener != null) {
+            listener.onShowFail();
         }
     }
 

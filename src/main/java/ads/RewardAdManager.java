@@ -406,14 +406,11 @@ public class RewardAdManager {
             // being shown.
             if (!adLoaded) {
                 QqLogger.INSTANCE.logError("AdRewardManager" + "执行circularReqRunnable-->广告未加载成功,回调onShowFail");
-                if (adListener != null) {
-                    adListener.onAdShowFail();
-                }
             } else {
                 QqLogger.INSTANCE.logError("AdRewardManager" + "执行circularReqRunnable-->广告加载成功!没有实现此流程");
-                if (adListener != null) {
-                    adListener.onAdShowFail();
-                }
+            }
+            if (adListener != null) {
+                adListener.onAdShowFail();
             }
         }
     };
