@@ -57,7 +57,7 @@ class ResourceAdapter : RecyclerView.Adapter<ViewHolder>() {
 
     /**
      * An equal list keeps the current ids and only rebinds; any other list is copied in after the
-     * old range is reported as removed.
+     * old range is reported as removed, and reported as inserted.
      */
     fun setData(list: MutableList<Int>) {
         if (list != resIds) {
@@ -65,9 +65,10 @@ class ResourceAdapter : RecyclerView.Adapter<ViewHolder>() {
             resIds.clear()
             notifyItemRangeRemoved(0, sz)
             resIds.addAll(list)
+            notifyItemRangeInserted(0, resIds.size)
+        } else {
+            notifyItemRangeChanged(0, resIds.size)
         }
-        // New ids are reported as changed, not inserted.
-        notifyItemRangeChanged(0, resIds.size)
     }
 
     fun setOnItemClick(block: (view: View, position: Int) -> Unit) {

@@ -82,7 +82,8 @@ class StyleAdapter : RecyclerView.Adapter<ViewHolder>() {
 
     /**
      * An equal list keeps the current contents and only rebinds every row; any other list replaces
-     * the contents after the old range is reported as removed.
+     * the contents after the old range is reported as removed, is reported as inserted, and its
+     * flagged model becomes the selection.
      */
     fun setData(list: MutableList<AiPaintingStyleModel>) {
         if (list != styles) {
@@ -90,9 +91,11 @@ class StyleAdapter : RecyclerView.Adapter<ViewHolder>() {
             styles.clear()
             notifyItemRangeRemoved(0, sz)
             styles.addAll(list)
+            selectedPosition = styles.indexOfFirst { it.selectedFlag }
+            notifyItemRangeInserted(0, styles.size)
+        } else {
+            notifyItemRangeChanged(0, styles.size)
         }
-        // Rows added by addAll are reported as changed, not inserted.
-        notifyItemRangeChanged(0, styles.size)
     }
 
     fun setOnItemClick(block: (view: View, position: Int) -> Unit) {

@@ -7,6 +7,7 @@ import android.widget.VideoView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.calrotec.app_real.model.AiPaintingStyleModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -41,6 +42,31 @@ class AdaptersTest {
         holder.bind.itemImage.performClick()
         assertEquals(listOf(1), clicks)
         assertEquals(1, adapter.lastClickedPosition)
+    }
+
+    @Test
+    fun styleAdapterSelectsInANewListAfterASelectionInTheOld() {
+        val adapter = StyleAdapter()
+        adapter.setData(mutableListOf(AiPaintingStyleModel(android.R.color.black, "a", true), AiPaintingStyleModel(android.R.color.white, "b"),
+            AiPaintingStyleModel(android.R.color.black, "c")))
+        adapter.selectedPosition = 0
+        val list = RecyclerView(activity)
+        list.layoutManager = LinearLayoutManager(activity)
+        list.adapter = adapter
+        val layOut = {
+            list.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.EXACTLY))
+            list.layout(0, 0, 720, 5000)
+        }
+        layOut()
+        list.findViewHolderForAdapterPosition(2)!!.itemView.performClick()
+
+        adapter.setData(mutableListOf(AiPaintingStyleModel(android.R.color.white, "d", true), AiPaintingStyleModel(android.R.color.black, "e")))
+        layOut()
+        list.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+
+        assertEquals(1, adapter.selectedPosition)
+        assertEquals(listOf(false, true), adapter.styles.map { it.selectedFlag })
     }
 
     @Test
