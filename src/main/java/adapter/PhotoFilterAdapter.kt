@@ -33,6 +33,7 @@ class PhotoFilterAdapter(filterType: Int, items: ArrayList<PhotoFilterModel>) :
 
     fun submitList(list: List<PhotoFilterModel>) {
         items = list
+        notifyDataSetChanged()
     }
 
     override fun getItemCount(): Int = items.size
