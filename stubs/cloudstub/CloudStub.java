@@ -40,7 +40,8 @@ import client.CloudAiClient;
  * Img2ImgStyle swaps red and blue, Img2Video3D turns by 180 degrees. StyleImagePro's FilterType, HairStyle's
  * hair_type and Img2ImgStyle's prompt vary the edit by their mark. FaceFusionMovieSubmitTask blends the photo
  * with the template image fetched from video_url or image_url where this machine serves it, else halves the
- * brightness varied by the URL's mark, and keeps the result for FaceFusionMovieGetResult. A form POST to
+ * brightness varied by the URL's mark, and keeps the result for FaceFusionMovieGetResult, which answers the
+ * status "generating" to a task's first query and "done" with the result after that. A form POST to
  * BODY_SEG_PATH is a Baidu body segmentation: the pixels that differ from the top-left corner's colour are the
  * person, the rest turns transparent. A missing or unreadable image is an error answer.
  */
@@ -51,6 +52,7 @@ public final class CloudStub implements Closeable {
     /** The path of the Baidu body segmentation call, after the server's url(). */
     public static final String BODY_SEG_PATH = "rest/2.0/image-classify/v1/body_seg";
     private final Map<String, String> tasks = new ConcurrentHashMap<>();
+    private final Set<String> queried = ConcurrentHashMap.newKeySet();
 
     private CloudStub(String secretId, String secretKey, int port) throws IOException {
         this.secretId = secretId;
@@ -155,6 +157,10 @@ public final class CloudStub implements Closeable {
             String result = tasks.get(request.getString("task_id"));
             if (result == null) {
                 return volcError(reply, 50400, "no such task");
+            }
+            if (queried.add(request.getString("task_id"))) {
+                data.put("status", "generating");
+                return volcSuccess(reply, data);
             }
             data.put("resp_data", result);
             data.put("status", "done");

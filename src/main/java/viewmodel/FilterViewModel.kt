@@ -19,8 +19,10 @@ import com.zaldemex.xianyan.imagedeal.volc.Img2ImgStyleResponse
 import com.zaldemex.xianyan.imagedeal.volc.VisualPotraitEffectResponse
 import com.zaldemex.xianyan.imagedeal.volc.VolcVisualClient
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import java.io.IOException
 
 /**
  * The photo-filter screens' results, computed by the cloud image services from the photo: the face ageing of
@@ -39,6 +41,8 @@ class FilterViewModel : ViewModel() {
         const val TYPE_FILTER = "filter"
         const val ORIGINAL_CODE = -1
         private const val VOLC_SUCCESS = 10000
+        private const val POLLS = 30
+        private const val POLL_INTERVAL_MILLIS = 2000L
     }
 
     /** The face ageing result. */
@@ -127,7 +131,7 @@ class FilterViewModel : ViewModel() {
         return response.data.image
     }
 
-    /** Submits the face fusion task with the template and fetches its result. */
+    /** Submits the face fusion task with the template and polls for its result until the task is done. */
     private suspend fun merged(photo: String, templateUrl: String): String {
         val request = FaceFusionMovieRequest()
         request.imageUrl = templateUrl
@@ -136,9 +140,13 @@ class FilterViewModel : ViewModel() {
         requireSuccess(task.code, task.message)
         val query = FaceFusionMovieGetRequest()
         query.taskId = task.data.videoUrl
-        val response = send(query, FaceFusionMovieGetResponse::class.java)
-        requireSuccess(response.code, response.message)
-        return response.data.respData
+        repeat(POLLS) {
+            val response = send(query, FaceFusionMovieGetResponse::class.java)
+            requireSuccess(response.code, response.message)
+            if (response.data?.status == "done") return response.data.respData
+            delay(POLL_INTERVAL_MILLIS)
+        }
+        throw IOException("换脸超时")
     }
 
     private suspend fun <T> send(body: Any, type: Class<T>): T = withContext(Dispatchers.IO) { client.send(body, type) }

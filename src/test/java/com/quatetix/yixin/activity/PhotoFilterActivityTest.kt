@@ -3,6 +3,7 @@ package com.quatetix.yixin.activity
 import android.graphics.drawable.BitmapDrawable
 import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
+import app.filter.config.FilterConfig
 import cloudstub.CloudStub
 import com.quatetix.yixin.R
 import org.junit.Assert.assertEquals
@@ -41,5 +42,23 @@ class PhotoFilterActivityTest {
         }
         val mirrored = (0 until 3).flatMap { y -> (0 until 4).map { x -> source[y * 4 + 3 - x] xor CloudStub.mark("1") } }
         assertEquals(mirrored, CloudPhotos.pixels(shown))
+    }
+
+    @Test
+    fun aFaceSwapShowsThePhotoMergedWhenTheTaskIsDone() {
+        val photo = cloud.photoFile()
+        PhotoFilterActivity.start(2, photo.path, 1)
+        val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        val activity = Robolectric.buildActivity(PhotoFilterActivity::class.java, intent).setup().get()
+        val content = activity.findViewById<ImageView>(R.id.iv_filter_content)
+        val source = CloudPhotos.pixels(CloudPhotos.decode(photo))
+
+        // the face fusion stand-in is still generating at the first query; its result halves the brightness and
+        // flips the mark of the template's URL
+        val shown = cloud.await("the merged photo") {
+            (content.drawable as BitmapDrawable?)?.bitmap?.takeIf { CloudPhotos.pixels(it) != source }
+        }
+        val halved = source.map { it and 0xff000000.toInt() or (it shr 1 and 0x7f7f7f) xor CloudStub.mark(FilterConfig.editPageCover[1]) }
+        assertEquals(halved, CloudPhotos.pixels(shown))
     }
 }
