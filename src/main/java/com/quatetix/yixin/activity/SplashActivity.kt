@@ -237,6 +237,8 @@ class SplashActivity : BaseActivity() {
         parameters.oid = ""
         parameters.oaid = userId
         Tracking.setAttributionQueryListener { code, result ->
+            // With an attribution already stored, postUserId has set up the channel and the ads.
+            val started = AppConfig.get().getString("attribution").isNotEmpty()
             AppConfig.get().putString("attribution", result)
             AppConfig.get().putString(
                 "attribution_date",
@@ -255,9 +257,11 @@ class SplashActivity : BaseActivity() {
                     )
                 }
             }
-            initChannelAndAds()
-            loadSplashAd()
-            RewardAdManager.getInstance().preload(this)
+            if (!started) {
+                initChannelAndAds()
+                loadSplashAd()
+                RewardAdManager.getInstance().preload(this)
+            }
         }
         Tracking.initWithKeyAndChannelId(application, parameters)
         Tracking.setLoginSuccessBusiness(userId)

@@ -122,6 +122,20 @@ class SplashActivityTest {
     }
 
     @Test
+    fun aLaterStartWithTheAttributionKnownRoutesOnOnce() {
+        agreeAndRouteOn(Robolectric.buildActivity(SplashActivity::class.java).setup().get())
+
+        Robolectric.buildActivity(SplashActivity::class.java).setup()
+        val started = mutableListOf<String>()
+        repeat(300) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(10)
+            shadowOf(app).nextStartedActivity?.let { started.add(it.component!!.className) }
+        }
+        assertEquals(listOf(MainActivity::class.java.name), started)
+    }
+
+    @Test
     fun aCampaignUserWhoIsNoMemberGoesThroughTheGuideToThePayPage() {
         Tracking.attributionResult = "campaign_spring"
         val activity = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
