@@ -3,6 +3,7 @@ package com.quatetix.yixin.activity
 import android.os.Looper
 import android.provider.Settings
 import android.widget.CheckBox
+import android.widget.TextView
 import org.robolectric.RuntimeEnvironment
 import app.dialog.PrivacyDialog
 import app.login.AppConfig
@@ -88,6 +89,18 @@ class SplashActivityTest {
         val activity = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
 
         assertNull(activity.findViewById(R.id.tvState))
+    }
+
+    @Test
+    fun aMembersAdSwitchTurnedOffStaysOffOnTheNextScreen() {
+        AppConfig.get().putBoolean("is_vip", true)
+        val state = Robolectric.buildActivity(SplashActivity::class.java).setup().get().findViewById<TextView>(R.id.tvState)
+        (state.parent as android.view.View).performClick()
+
+        val next = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+
+        assertFalse(AppConfig.get().getBoolean("private_is_open_ad"))
+        assertEquals(app.getString(R.string.private_is_open_ad, "关"), next.findViewById<TextView>(R.id.tvState).text.toString())
     }
 
     @Test

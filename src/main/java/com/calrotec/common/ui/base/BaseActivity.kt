@@ -85,9 +85,8 @@ abstract class BaseActivity : AppCompatActivity() {
         initData()
         ActivityTracker.track(this)
         QqLogger.logError(this.getActivityName())
-        // Every activity creation turns the ad switch back on, so a choice made through the
-        // overlay lasts only until the next activity is created.
-        AppConfig.get().put("private_is_open_ad", true)
+        // The ad switch starts on; a choice made through the overlay is kept.
+        if (!AppConfig.get().contains("private_is_open_ad")) AppConfig.get().put("private_is_open_ad", true)
         this.addAdOverlay()
     }
 
