@@ -73,7 +73,7 @@ class RealAiPaintingActivityTest {
 
     @Test
     fun theProgressAdvancesWhileThePaintingIsMade() {
-        ServerSocket(0).use { silent ->
+        val result = ServerSocket(0).use { silent ->
             System.setProperty(VolcVisualClient.ENDPOINT_PROPERTY, "http://127.0.0.1:${silent.localPort}/")
             val result = paint("海边的灯塔")
             val progress = result.findViewById<TextView>(R.id.tvProDesc)
@@ -83,7 +83,10 @@ class RealAiPaintingActivityTest {
 
             assertEquals("正在生成 5%", first)
             assertEquals("正在生成 20%", progress.text.toString())
+            result
         }
+        // the closed server fails the painting; the failure is shown within this test, not in the next one's start
+        waitUntil { result.findViewById<View>(R.id.llErrorContainer).visibility == View.VISIBLE }
     }
 
     @Test
