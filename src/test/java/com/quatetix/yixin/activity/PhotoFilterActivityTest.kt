@@ -15,6 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -22,12 +23,17 @@ class PhotoFilterActivityTest {
     @get:Rule
     val cloud = CloudPhotos()
 
+    /** Opens the filter screen of feature [type] on [photo] with item [index] chosen. */
+    private fun open(type: Int, photo: File, index: Int): PhotoFilterActivity {
+        PhotoFilterActivity.start(type, photo.path, index)
+        val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        return Robolectric.buildActivity(PhotoFilterActivity::class.java, intent).setup().get()
+    }
+
     @Test
     fun aFilterChangeShowsThePhotoThroughTheFilter() {
         val photo = cloud.photoFile()
-        PhotoFilterActivity.start(7, photo.path, 0)
-        val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
-        val activity = Robolectric.buildActivity(PhotoFilterActivity::class.java, intent).setup().get()
+        val activity = open(7, photo, 0)
         val content = activity.findViewById<ImageView>(R.id.iv_filter_content)
         val source = CloudPhotos.pixels(CloudPhotos.decode(photo))
         // the first filter is the photo itself
@@ -47,9 +53,7 @@ class PhotoFilterActivityTest {
     @Test
     fun aFaceSwapShowsThePhotoMergedWhenTheTaskIsDone() {
         val photo = cloud.photoFile()
-        PhotoFilterActivity.start(2, photo.path, 1)
-        val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
-        val activity = Robolectric.buildActivity(PhotoFilterActivity::class.java, intent).setup().get()
+        val activity = open(2, photo, 1)
         val content = activity.findViewById<ImageView>(R.id.iv_filter_content)
         val source = CloudPhotos.pixels(CloudPhotos.decode(photo))
 
